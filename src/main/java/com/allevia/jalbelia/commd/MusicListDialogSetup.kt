@@ -1,0 +1,136 @@
+package com.allevia.jalbelia.commd
+
+import android.app.Dialog
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.jalbelia.R
+import com.allevia.jalbelia.data.MusicRepository
+import com.allevia.jalbelia.data.bean.MusicDataBean
+import com.allevia.jalbelia.databinding.DialogMusicListBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
+import util.ToastUtil
+import snow.player.PlayMode
+import snow.player.lifecycle.PlayerViewModel
+
+/**
+ * Builds the music-list dialog contents. playCallback gets the bean and its adapter position;
+ * downloadCallback gets the bean only.
+ */
+class MusicListDialogSetup(
+    private val bindDialog: CommonBindDialog<DialogMusicListBinding>,
+    private val playCallback: Function2<MusicDataBean, Int, Unit>,
+    private val downloadCallback: Function1<MusicDataBean, Unit>
+) : Function2<DialogMusicListBinding, Dialog?, Unit> {
+
+    override fun invoke(binding: DialogMusicListBinding, dialog: Dialog?) {
+        val model = MusicRepository.playerViewModel
+        // The holder lets the item-click lambda reach the adapter it is passed to, since the
+        // adapter exists only after the constructor returns.
+        val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
+
+        adapterRef.element = MusicListAdapter(
+            ListHelper.getSimpleItemCallback(),
+            mapOf(Pair(5, true)),
+            { view, button, obj, position ->
+                val bean = obj as MusicDataBean
+                when (button.id) {
+                    R.id.content -> playCallback.invoke(bean, position)
+                    R.id.download -> {
+                        // Only mDownStatus 2 skips downloadCallback and shows the
+                        // already-downloaded toast; every other value queues the bean.
+                        if (bean.mDownStatus.get() != 2) {
+                            ToastUtil.showInFragment(bindDialog, "已经加入到下载列表")
+                            downloadCallback.invoke(bean)
+                        } else {
+                            ToastUtil.showInFragment(bindDialog, "该歌曲已经下载过")
+                        }
+                    }
+                    R.id.delete -> {
+                        // Position indexes radioList because the adapter always receives a copy of
+                        // it. Remove first, then refresh so the row disappears.
+                        MusicRepository.radioList.removeAt(position)
+                        refreshMusicList(binding, adapterRef)
+                    }
+                    R.id.iv_img -> {
+                        MusicRepository.toggleLove(bean)
+                        // Every item's love and selected flags are recomputed, not just the
+                        // clicked bean's.
+                        MusicRepository.radioList.forEach {
+                            it.mIsLove.set(MusicRepository.isLoved(it))
+                            it.mSelect.set(MusicRepository.isPlayingItem(it))
+                        }
+                        refreshMusicList(binding, adapterRef)
+                    }
+                }
+            }
+        )
+
+        // The first call also attaches the adapter to rcLocal.
+        refreshMusicList(binding, adapterRef)
+
+        binding.closeMusic.setOnClickListener(DismissClickListener(dialog))
+
+        binding.checkMode.setOnClickListener {
+            togglePlayMode(model, bindDialog)
+        }
+        binding.checkText.setOnClickListener {
+            togglePlayMode(model, bindDialog)
+        }
+
+        // Bound to the dialog's lifecycle. Labels stay unchanged while model.e() holds true, and
+        // any mode but the two loops shows shuffle.
+        model.b().observe(bindDialog) { mode ->
+            if (model.e().value != true) {
+                when (mode) {
+                    PlayMode.PLAYLIST_LOOP -> {
+                        binding.checkText.text = "列表循环"
+                        binding.checkMode.setImageResource(R.drawable.ic_list_loop)
+                    }
+
+                    PlayMode.LOOP -> {
+                        binding.checkText.text = "单曲循环"
+                        binding.checkMode.setImageResource(R.drawable.ic_loop_play)
+                    }
+
+                    else -> {
+                        binding.checkText.text = "随机播放"
+                        binding.checkMode.setImageResource(R.drawable.ic_shuffle_play)
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private fun refreshMusicList(
+            binding: DialogMusicListBinding,
+            ref: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
+        ) {
+            // Attach once; later refreshes reuse the same adapter.
+            if (binding.rcLocal.adapter == null) {
+                binding.rcLocal.adapter = ref.element
+            }
+            // toList gives a new list on each call, so the adapter never holds radioList itself.
+            ref.element?.submitList(MusicRepository.radioList.toList())
+        }
+
+        private fun togglePlayMode(model: PlayerViewModel, dialog: CommonBindDialog<*>) {
+            // Cycles PLAYLIST_LOOP → LOOP → SHUFFLE → PLAYLIST_LOOP. A null or other value
+            // restarts at PLAYLIST_LOOP. While model.e() is true, nothing changes and an error
+            // toast shows.
+            if (model.e().value != true) {
+                val newMode = when (model.b().value) {
+                    PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
+                    PlayMode.LOOP -> PlayMode.SHUFFLE
+                    else -> PlayMode.PLAYLIST_LOOP
+                }
+                model.f(newMode)
+            } else {
+                ToastUtil.showInFragment(dialog, "错误")
+            }
+        }
+    }
+}

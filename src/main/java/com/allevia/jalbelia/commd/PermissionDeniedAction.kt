@@ -1,0 +1,23 @@
+package com.allevia.jalbelia.commd
+
+import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.functions.Function0
+import util.PrefsHelper
+import util.ToastUtil
+
+class PermissionDeniedAction(
+    private val activity: FragmentActivity,
+    private val callFail: FailureCallback,
+) : Function0<Unit> {
+
+    /**
+     * Stores false before the toast and callFail, so callFail already sees the denial.
+     */
+    override fun invoke() {
+        // 更新状态为已拒绝
+        PrefsHelper.put(activity, "open_xxooxxoo", false)
+
+        ToastUtil.showInActivity(activity, "拒绝将无法正常使用该功能")
+        callFail()
+    }
+}

@@ -1,0 +1,20 @@
+package com.allevia.jalbelia.commd
+
+import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.functions.Function0
+import util.PrefsHelper
+
+class PermissionGrantedAction(
+    private val activity: FragmentActivity,
+    private val callSuccess: SuccessCallback,
+) : Function0<Unit> {
+    /**
+     * Saves true under the key the denied paths clear, before callSuccess runs.
+     */
+    override fun invoke() {
+        // 保存权限状态
+        PrefsHelper.put(activity, "open_xxooxxoo", true)
+
+        callSuccess()
+    }
+}

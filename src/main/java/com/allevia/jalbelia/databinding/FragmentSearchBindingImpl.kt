@@ -1,0 +1,311 @@
+package com.allevia.jalbelia.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import bindingadapter.ViewBindingAdapters
+import com.anythink.nativead.api.ATNativeAdView
+import com.allevia.jalbelia.BR
+import com.allevia.jalbelia.data.bean.SearchHisBean
+import com.allevia.jalbelia.module.serche.SearchFragment
+import com.allevia.jalbelia.module.serche.SearchVm
+import com.kwad.sdk.R
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import v7.ClickHandler
+
+class FragmentSearchBindingImpl : FragmentSearchBinding, ClickHandler.Listener {
+
+    private val mboundView0: FrameLayout
+    
+    private val mboundView1: ImageView
+    
+    private val mboundView3: QMUIRoundButton
+    
+    private val mboundView4: ConstraintLayout
+    
+    private val mboundView5: ImageView
+    
+    private val mCallback1: View.OnClickListener?
+    
+    private var mDirtyFlags: Long = -1L
+    
+    private var mPageOnClickDeleteAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    
+    private var mPageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    
+    // Two-way binding: pushes the edited text back into the view model
+    private val searchandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        // Reads the field as typed and writes it to mInputText; with no vm or no LiveData the edit
+        // is simply not stored.
+        override fun onChange() {
+            val textString: String? = TextViewBindingAdapter.getTextString(search)
+            val vm: SearchVm? = mVm
+            if (vm != null) {
+                val vmMInputText: MutableLiveData<String>? = vm.mInputText
+                if (vmMInputText != null) {
+                    vmMInputText.value = textString
+                }
+            }
+        }
+    }
+    
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds)) {
+    }
+    
+    /**
+     * Indices follow the view map: 0–5 are untagged bound views, 6–9 come from sViewsWithIds; the
+     * 2 is the number of observed LiveData slots.
+     */
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 2, bindings.get(9) as ATNativeAdView?, bindings.get(7) as RecyclerView?, bindings.get(8) as RecyclerView?, bindings.get(2) as EditText?, bindings.get(6) as TextView?) {
+        mboundView0 = bindings.get(0) as FrameLayout
+        mboundView0.tag = null
+        mboundView1 = bindings.get(1) as ImageView
+        mboundView1.tag = null
+        mboundView3 = bindings.get(3) as QMUIRoundButton
+        mboundView3.tag = null
+        mboundView4 = bindings.get(4) as ConstraintLayout
+        mboundView4.tag = null
+        mboundView5 = bindings.get(5) as ImageView
+        mboundView5.tag = null
+        search.tag = null
+        setRootTag(root)
+        // Id 1 is passed back as sourceId to _internalCallbackOnClick; it is the only callback
+        // this binding creates.
+        mCallback1 = ClickHandler(this, 1)
+        invalidateAll()
+    }
+    
+    public override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
+        val page: SearchFragment? = mPage
+        if (page != null) {
+            page.onClickBack()
+        }
+    }
+    
+    public override fun executeBindings() {
+        // The local copy lets the flags be read and cleared under the lock while views are updated
+        // outside it, so changes arriving mid-pass are kept for the next pass.
+        var mDirtyFlags = 0L
+        var vmMTextandroidCharSequence: String? = null
+        var vmMusicHisItemsNotEmpty = false
+        var androidDatabindingViewViewOnClickListenerPage: View.OnClickListener? = null
+        var androidDatabindingViewViewOnClickListenerPage0: View.OnClickListener? = null
+        synchronized(this) {
+            mDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val vm: SearchVm? = mVm
+        val page: SearchFragment? = mPage
+        // Flag bits: 0x1 history LiveData changed, 0x2 input LiveData changed, 0x4 vm set, 0x8
+        // page set, 0x10 full rebind. 0x17 covers every bit that touches vm data; page-only
+        // changes (0x8) skip this block.
+        if (mDirtyFlags and 0x17L != 0L) {
+            if (mDirtyFlags and 0x15L != 0L) {
+                // The history block runs on 0x15: a history LiveData change, a new vm or a full
+                // rebind. Re-registering slot 0 moves the observer to the new vm's LiveData and
+                // drops the old one.
+                val vmMUiData: MutableLiveData<List<SearchHisBean>>? = if ((vm != null)) vm.musicHisItems else null
+                updateLiveDataRegistration(0, vmMUiData)
+                val vmMUiDataMusicHisItems: List<SearchHisBean>? = vmMUiData?.value
+                val vmMUiDataMusicHisItemsInt0 = if (vmMUiDataMusicHisItems != null) {
+                    vmMUiDataMusicHisItems.size
+                } else {
+                    0
+                }
+                val vmMUiDataMusicHisItemsBoolean0 = (vmMUiDataMusicHisItems != null)
+                val vmMUiDataMusicHisItemsBoolean = vmMUiDataMusicHisItemsInt0 != 0
+                // The history panel shows only when the list is non-null and has at least one
+                // item; a null vm, null LiveData or null value all hide it.
+                vmMusicHisItemsNotEmpty = vmMUiDataMusicHisItemsBoolean0 and vmMUiDataMusicHisItemsBoolean
+            }
+            if (mDirtyFlags and 0x16L != 0L) {
+                val vmMInputText: MutableLiveData<String>? = if ((vm != null)) vm.mInputText else null
+                // Slot 1 must match the case in onFieldChange; swapping slot numbers would route
+                // input changes to the history handler.
+                updateLiveDataRegistration(1, vmMInputText)
+                vmMTextandroidCharSequence = vmMInputText?.value
+            }
+        }
+        // Click listeners are rebuilt only on a page change or full rebind. When page is null both
+        // listeners stay null, so the buttons get no click handler rather than a dead one.
+        if (((mDirtyFlags and 0x18L) != 0L) && (page != null)) {
+            var searchListener = mPageOnClickSearchAndroidViewViewOnClickListener
+            if (searchListener == null) {
+                searchListener = OnClickListenerImpl()
+                mPageOnClickSearchAndroidViewViewOnClickListener = searchListener
+            }
+            // The listener objects are reused across rebinds; setValue rebinds them to the current
+            // page and returns null when page is null.
+            androidDatabindingViewViewOnClickListenerPage = searchListener.setValue(page)
+            var deleteListener = mPageOnClickDeleteAndroidViewViewOnClickListener
+            if (deleteListener == null) {
+                deleteListener = OnClickListenerImpl1()
+                mPageOnClickDeleteAndroidViewViewOnClickListener = deleteListener
+            }
+            androidDatabindingViewViewOnClickListenerPage0 = deleteListener.setValue(page)
+        }
+        if ((mDirtyFlags and 0x10L) != 0L) {
+            // The back click and the text watcher are attached once, on the full-rebind pass only,
+            // since neither depends on vm or page.
+            ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
+            TextViewBindingAdapter.setTextWatcher(search, null, null, null, searchandroidTextAttrChanged)
+        }
+        if ((mDirtyFlags and 0x18L) != 0L) {
+            ViewBindingAdapters.setOnClick(mboundView3, androidDatabindingViewViewOnClickListenerPage)
+            ViewBindingAdapters.setOnClick(mboundView5, androidDatabindingViewViewOnClickListenerPage0)
+        }
+        if (mDirtyFlags and 0x15L != 0L) {
+            ViewBindingAdapters.setVisible(mboundView4, vmMusicHisItemsNotEmpty)
+        }
+        if (mDirtyFlags and 0x16L != 0L) {
+            // Writing the LiveData value back into the field fires the watcher, which stores the
+            // same text into mInputText again; the loop stops once the text is unchanged.
+            TextViewBindingAdapter.setText(search, vmMTextandroidCharSequence)
+        }
+    }
+    
+    public override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+    
+    public override fun invalidateAll() {
+        synchronized(this) {
+            // 0x10 alone marks a full rebind; every check in executeBindings includes that bit, so
+            // all views are refreshed.
+            mDirtyFlags = 0x10L
+        }
+        requestRebind()
+    }
+    
+    private fun onChangeVmMInputText(vmInputText: MutableLiveData<String>?, sourceId: Int): Boolean {
+        // Only whole-value changes (BR._all) mark the data dirty; any other property id is ignored
+        // and reported as unhandled.
+        if (sourceId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        return true
+    }
+    
+    private fun onChangeVmMusicHisItems(vmMusicHisItems: MutableLiveData<List<SearchHisBean>>?, sourceId: Int): Boolean {
+        if (sourceId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        return true
+    }
+    
+    @Suppress("UNCHECKED_CAST")
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, sourceId: Int): Boolean {
+        // localFieldId is the slot passed to updateLiveDataRegistration: 0 is the history list, 1
+        // the input text.
+        when (localFieldId) {
+            0 -> {
+                return onChangeVmMusicHisItems(`object` as MutableLiveData<List<SearchHisBean>>?, sourceId)
+            }
+            1 -> {
+                return onChangeVmMInputText(`object` as MutableLiveData<String>?, sourceId)
+            }
+        }
+        return false
+    }
+    
+    public override fun setPage(page: SearchFragment?) {
+        mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        // 17 is the variable id accepted for page in setVariable.
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+    
+    public override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        // Returns false for any variable id this layout does not declare, so the caller can tell
+        // the variable was not applied.
+        if (23 == variableId) {
+            setVm(variable as SearchVm?)
+        } else if (17 == variableId) {
+            setPage(variable as SearchFragment?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+    
+    public override fun setVm(vm: SearchVm?) {
+        mVm = vm
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        // 23 is the variable id accepted for vm in setVariable.
+        notifyPropertyChanged(23)
+        super.requestRebind()
+    }
+    
+    class OnClickListenerImpl : View.OnClickListener {
+        
+        private var value: SearchFragment? = null
+        
+        public override fun onClick(arg0: View) {
+            // value is non-null whenever this listener is attached, because setValue returns null
+            // for a null page and no listener is set then.
+            value!!.onClickSearch(arg0)
+        }
+        
+        public fun setValue(value: SearchFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if ((this.value == null)) null else this
+        }
+    }
+    
+    class OnClickListenerImpl1 : View.OnClickListener {
+        
+        private var value: SearchFragment? = null
+        
+        public override fun onClick(arg0: View) {
+            value!!.onClickDelete(arg0)
+        }
+        
+        public fun setValue(value: SearchFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if ((this.value == null)) null else this
+        }
+    }
+    
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts?
+        
+        private val sViewsWithIds: SparseIntArray?
+        init {
+            sIncludes = null
+            sViewsWithIds = SparseIntArray()
+            // The index given to each id is the slot it fills in the bindings array used by the
+            // constructor.
+            sViewsWithIds.put(R.id.title, 6)
+            sViewsWithIds.put(com.allevia.jalbelia.R.id.hisRecycler, 7)
+            sViewsWithIds.put(com.allevia.jalbelia.R.id.resultRecycler, 8)
+            sViewsWithIds.put(R.id.message, 9)
+        }
+    }
+}

@@ -1,0 +1,482 @@
+package com.allevia.jalbelia.databinding
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import bindingadapter.ViewBindingAdapters
+import callback.ViewClickCallback
+import com.welsalia.common.PayLauncher
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.module.mine.vip.LoginPayJob
+import com.welsalia.common.module.mine.vip.PayResultCallback
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.allevia.jalbelia.BR
+import com.allevia.jalbelia.R
+import com.allevia.jalbelia.module.main.MainActivity
+import com.allevia.jalbelia.module.mine.vip.VipFragment
+import com.allevia.jalbelia.module.mine.vip.VipVm
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+
+/**
+ * Dirty bits: 1 is vm.payChannel, 2 is vm.payChannelEnableList, 4 is vm, 8 is page and 16 is a
+ * full rebind. The masks below combine them: 21 = 1|4|16, 22 = 2|4|16, 23 = 1|2|4|16, 24 = 8|16.
+ */
+class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListener {
+    /**
+     * Starts with every bit set, but the constructor's invalidateAll replaces it with 16 before
+     * the first pass.
+     */
+    private var mDirtyFlags: Long = -1L
+    private var payClickListener: PayClickListener? = null
+    private var backClickListener: BackClickListener? = null
+    private val rootFrame: FrameLayout
+    private val wxTitleView: TextView
+    private val wxIconView: ImageView
+    private val wxDescView: TextView
+    private val aliPayIconView: ImageView
+    private val payButton: QMUIRoundButton
+    private val backButton: ImageView
+    /**
+     * Source ids 1 and 2 passed to ViewClickCallback select the branch in
+     * _internalCallbackOnClick.
+     */
+    private val wxPayClickListener: ViewClickCallback
+    private val aliPayClickListener: ViewClickCallback
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(
+            bindingComponent,
+            root,
+            16,
+            sIncludes,
+            sViewsWithIds
+        )
+    )
+
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent,
+        root,
+        2,
+        bindings[4] as QMUIRoundLinearLayout,
+        bindings[15] as TextView,
+        bindings[14] as TextView,
+        bindings[12] as ImageView,
+        bindings[11] as ImageView,
+        bindings[10] as LinearLayout,
+        bindings[9] as RecyclerView,
+        bindings[13] as TextView,
+        bindings[1] as QMUIRoundLinearLayout
+    ) {
+        // Clears the tag mapBindings used to locate each view, so the tag is not matched again.
+        this.aliPay.setTag(null as Any?)
+        rootFrame = bindings[0] as FrameLayout
+        rootFrame.setTag(null as Any?)
+        wxTitleView = bindings[2] as TextView
+        wxTitleView.setTag(null as Any?)
+        wxIconView = bindings[3] as ImageView
+        wxIconView.setTag(null as Any?)
+        wxDescView = bindings[5] as TextView
+        wxDescView.setTag(null as Any?)
+        aliPayIconView = bindings[6] as ImageView
+        aliPayIconView.setTag(null as Any?)
+        payButton = bindings[7] as QMUIRoundButton
+        payButton.setTag(null as Any?)
+        backButton = bindings[8] as ImageView
+        backButton.setTag(null as Any?)
+        this.wxPay.setTag(null as Any?)
+        setRootTag(root)
+        this.wxPayClickListener = ViewClickCallback(this, 1)
+        this.aliPayClickListener = ViewClickCallback(this, 2)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Bit 16 alone makes every guarded block below run, because each mask includes 16.
+            mDirtyFlags = 16L
+        }
+        requestRebind()
+    }
+
+    override fun setVm(mVm: VipVm?) {
+        this.mVm = mVm
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 4L
+        }
+        // 23 is the variable id that setVariable routes to setVm.
+        notifyPropertyChanged(23)
+        super.requestRebind()
+    }
+
+    override fun setPage(mPage: VipFragment?) {
+        this.mPage = mPage
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 8L
+        }
+        // 17 is the variable id that setVariable routes to setPage.
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    /**
+     * Returns false for ids this layout does not declare, so the caller can tell the variable was
+     * not consumed.
+     */
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        if (23 == variableId) {
+            setVm(value as VipVm?)
+        } else {
+            if (17 != variableId) {
+                return false
+            }
+
+            setPage(value as VipFragment?)
+        }
+        return true
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> {
+                return onChangeVmOPayChannel(`object` as MutableLiveData<PayChannel?>, fieldId)
+            }
+            1 -> {
+                return onChangeVmOPayChannelEnableList(
+                    `object` as ObservableArrayList<PayChannel?>,
+                    fieldId
+                )
+            }
+            else -> {
+                return false
+            }
+        }
+    }
+
+    private fun onChangeVmOPayChannel(data: MutableLiveData<PayChannel?>?, fieldId: Int): Boolean {
+        // Only a whole-object change marks the binding dirty. Any other field id returns false and
+        // triggers no rebind.
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 1L
+            return true
+        }
+    }
+
+    private fun onChangeVmOPayChannelEnableList(
+        data: ObservableArrayList<PayChannel?>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2L
+            return true
+        }
+    }
+
+    override fun executeBindings() {
+        // The flags are copied and zeroed under the lock, so a change that arrives during this
+        // pass sets fresh bits and schedules another pass instead of being lost.
+        var dirtyFlags: Long = 0L
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0L
+        }
+        val vm = this.mVm
+        val page = this.mPage
+
+        var drawWechatVal: Drawable? = null
+        var wxPayBackgroundDrawable: Drawable? = null
+        var wxDescViewAndroidColor = 0
+        var wxTitleViewAndroidColor = 0
+        var aliPayIconViewAndroidDrawableAliOn: Drawable? = null
+        var aliPayBackgroundAliOnDraw: Drawable? = null
+        var vmPayChannelEnableListBoolean = false
+        var vmPayChannelEnableListWePayContains = false
+        if ((dirtyFlags and 23L) != 0L) {
+            if ((dirtyFlags and 21L) != 0L) {
+                // A null vm gives a null LiveData. Registering null in slot 0 drops the observer
+                // of any previous vm.
+                val vmOPayChannelLiveData = vm?.payChannel
+                updateLiveDataRegistration(
+                    0,
+                    vmOPayChannelLiveData
+                )
+                val vmOPayChannelValue: PayChannel? = vmOPayChannelLiveData?.value
+                // A null channel matches neither WEPAY nor ALIPAY, so both options use the
+                // unselected drawables and black text.
+                val wePayNotNull = vmOPayChannelValue == PayChannel.WEPAY
+                val aliPayNotNull = vmOPayChannelValue == PayChannel.ALIPAY
+                if ((dirtyFlags and 21L) != 0L) {
+                    dirtyFlags = if (wePayNotNull) {
+                        dirtyFlags or 64L or 256L or 4096L or 16384L
+                    } else {
+                        dirtyFlags or 32L or 128L or 2048L or 8192L
+                    }
+                }
+
+                if ((dirtyFlags and 21L) != 0L) {
+                    dirtyFlags = if (aliPayNotNull) {
+                        dirtyFlags or 1024L or 65536L
+                    } else {
+                        dirtyFlags or 512L or 32768L
+                    }
+                }
+                drawWechatVal = AppCompatResources.getDrawable(
+                    wxIconView.context,
+                    if (wePayNotNull) R.drawable.icon_wx_y else R.drawable.icon_wx_n
+                )
+
+                val wxPayBackgroundContext = wxPay.context
+                wxPayBackgroundDrawable = if (wePayNotNull) {
+                    AppCompatResources.getDrawable(
+                        wxPayBackgroundContext,
+                        R.drawable.shape_bg_vip_item_wx_s
+                    )
+                } else {
+                    AppCompatResources.getDrawable(
+                        wxPayBackgroundContext,
+                        R.drawable.shape_bg_vip_item_n
+                    )
+                }
+                wxDescViewAndroidColor = Color.parseColor(if (wePayNotNull) "#00AAFF" else "#000000")
+                wxTitleViewAndroidColor = Color.parseColor(if (wePayNotNull) "#28C445" else "#000000")
+                aliPayIconViewAndroidDrawableAliOn =
+                    if (aliPayNotNull) AppCompatResources.getDrawable(
+                        aliPayIconView.context,
+                        R.drawable.icon_ali_y
+                    ) else AppCompatResources.getDrawable(
+                        aliPayIconView.context,
+                        R.drawable.icon_ali_n
+                    )
+                aliPayBackgroundAliOnDraw = AppCompatResources.getDrawable(
+                    aliPay.context,
+                    if (aliPayNotNull) R.drawable.shape_bg_vip_item_ali_s else R.drawable.shape_bg_vip_item_n
+                )
+            }
+            if ((dirtyFlags and 22L) != 0L) {
+                // A null list leaves both contains flags false, so neither option is marked
+                // selected.
+                val vmPayChannelEnableList = vm?.payChannelEnableList
+                updateRegistration(
+                    1,
+                    vmPayChannelEnableList
+                )
+
+                if (vmPayChannelEnableList != null) {
+                    vmPayChannelEnableListBoolean =
+                        vmPayChannelEnableList.contains(PayChannel.ALIPAY)
+                    vmPayChannelEnableListWePayContains =
+                        vmPayChannelEnableList.contains(PayChannel.WEPAY)
+                }
+            }
+        }
+        var pageGoMainPageOPayClickListener: PayClickListener? = null
+
+        var pageGoMainPageOBackClickListener: BackClickListener? = null
+        // When page is null, both listeners stay null and the setClickListener calls below clear
+        // the handlers on the buttons.
+        if ((dirtyFlags and 24L) != 0L && page != null) {
+
+            // Each listener is created once and reused. setValue only retargets it to the current
+            // page.
+            val pageGoMainPayClickListener = this.payClickListener
+            pageGoMainPageOPayClickListener =
+                if (pageGoMainPayClickListener == null) PayClickListener().apply {
+                    payClickListener = this
+                } else pageGoMainPayClickListener
+            pageGoMainPageOPayClickListener =
+                pageGoMainPageOPayClickListener.setValue(page)
+            val pageGoMainOBackClickListener = this.backClickListener
+            pageGoMainPageOBackClickListener =
+                if (pageGoMainOBackClickListener == null) BackClickListener().apply {
+                    backClickListener = this
+                } else pageGoMainOBackClickListener
+            pageGoMainPageOBackClickListener =
+                pageGoMainPageOBackClickListener.setValue(page)
+        }
+        if ((dirtyFlags and 21L) != 0L) {
+            ViewBindingAdapter.setBackground(aliPay, aliPayBackgroundAliOnDraw)
+            wxTitleView.setTextColor(wxTitleViewAndroidColor)
+            ImageViewBindingAdapter.setImageDrawable(wxIconView, drawWechatVal)
+            wxDescView.setTextColor(wxDescViewAndroidColor)
+            ImageViewBindingAdapter.setImageDrawable(
+                aliPayIconView,
+                aliPayIconViewAndroidDrawableAliOn
+            )
+            ViewBindingAdapter.setBackground(wxPay, wxPayBackgroundDrawable)
+        }
+        if ((dirtyFlags and 22L) != 0L) {
+            ViewBindingAdapters.setSelected(aliPay, vmPayChannelEnableListBoolean, 4)
+            ViewBindingAdapters.setSelected(wxPay, vmPayChannelEnableListWePayContains, 4)
+        }
+        // These callbacks depend on no variable, so they are attached only on a full rebind.
+        if ((dirtyFlags and 16L) != 0L) {
+            ViewBindingAdapters.setClickListener(aliPay, aliPayClickListener)
+            ViewBindingAdapters.setClickListener(wxPay, wxPayClickListener)
+        }
+        if ((dirtyFlags and 24L) != 0L) {
+            ViewBindingAdapters.setClickListener(payButton, pageGoMainPageOPayClickListener)
+            ViewBindingAdapters.setClickListener(backButton, pageGoMainPageOBackClickListener)
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        when (sourceId) {
+            1 -> {
+                // A click that arrives while vm is null is ignored.
+                val vm = this.mVm
+                vm?.selectPayChannel(PayChannel.WEPAY)
+
+            }
+            2 -> {
+                val vm = this.mVm
+                vm?.selectPayChannel(PayChannel.ALIPAY)
+
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * setValue must have received a non-null page before any click, or the !! in onClick throws.
+     */
+    class PayClickListener : View.OnClickListener {
+        private var value: VipFragment? = null
+
+        override fun onClick(view: View) {
+            val value = this.value!!
+            // The viewModel is cast to AhzyVipViewModel, so a page with any other view model type
+            // fails here with a ClassCastException.
+            val vmBIsRenewMember = (value.viewModel as AhzyVipViewModel).goodInfoWrap.value?.goodInfo?.isAlipayRenewal
+            if (vmBIsRenewMember != null && vmBIsRenewMember) {
+                val scene =
+                    (value.viewModel as AhzyVipViewModel).goodInfoWrap.value?.goodInfo?.renewalScene
+                // A renewalScene of "0" opens the contract flow, and any other value, including
+                // null, opens the renewal flow.
+                if (scene == "0") {
+                    AhzyVipFragment.showAlipayContract(value)
+                } else {
+                    AhzyVipFragment.showAlipayRenewal(value)
+                }
+            } else {
+                val vmBGoPay =
+                    (value.viewModel as AhzyVipViewModel).goodInfoWrap.value?.goodInfo
+                // When goodInfo is null, the click does nothing.
+                vmBGoPay?.let {
+                    if (vmBGoPay.isAlipayRenewal) {
+                        if (vmBGoPay.renewalScene == "0") {
+                            AhzyVipFragment.showAlipayContract(value)
+                        } else {
+                            AhzyVipFragment.showAlipayRenewal(value)
+                        }
+                    } else {
+                        // Only memberType "5" pays directly. This path requires both a selected
+                        // payChannel and a non-null name, or !! throws. Every other type goes
+                        // through login first, with the good carried in LoginPayJob.
+                        if (vmBGoPay.memberType == "5") {
+                            value.viewModel.showLoading()
+                            PayLauncher.pay(
+                                value.requireActivity(),
+                                (value.viewModel as AhzyVipViewModel).payChannel.value!!,
+                                vmBGoPay.name!!,
+                                AhzyVipViewModel.payAmount(
+                                    vmBGoPay,
+                                    false
+                                ), PayResultCallback(value)
+                            )
+                        } else {
+                            AhzyLoginActivity.launchLogin(
+                                value.loginResultObserver,
+                                value.requireContext(),
+                                LoginPayJob(value, null, vmBGoPay)
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        /**
+         * Returns null for a null page, so the caller's click handler becomes null instead of a
+         * listener with no target.
+         */
+        fun setValue(value: VipFragment?): PayClickListener? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    class BackClickListener : View.OnClickListener {
+        private var value: VipFragment? = null
+
+        /**
+         * The activity always finishes. When goMain is true, MainActivity is started first, so the
+         * user returns there.
+         */
+        override fun onClick(view: View) {
+            val value = this.value!!
+            if ((value.viewModel as VipVm).goMain) {
+                MainActivity.Launcher.start(
+                    value.requireActivity()
+                )
+            }
+            value.requireActivity().finish()
+        }
+
+        fun setValue(value: VipFragment?): BackClickListener? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        /**
+         * Maps ids of views that have no binding expression to slots 9 to 15. These slots feed the
+         * superclass constructor in a different order than listed here.
+         */
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.topDesc, 9)
+            sViewsWithIds.put(R.id.vipRecycler, 10)
+            sViewsWithIds.put(R.id.fullScreenGoodInfoTitle, 11)
+            sViewsWithIds.put(R.id.fullScreenGoodInfoDesc, 12)
+            sViewsWithIds.put(R.id.topDescTxt, 13)
+            sViewsWithIds.put(R.id.bottomOther, 14)
+            sViewsWithIds.put(R.id.wePayTitle, 15)
+        }
+    }
+}

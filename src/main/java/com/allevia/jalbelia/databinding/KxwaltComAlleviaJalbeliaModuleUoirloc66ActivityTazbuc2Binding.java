@@ -1,0 +1,81 @@
+package com.allevia.jalbelia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.jalbelia.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the single TextView inside it, looked up once so
+ * callers can skip findViewById.
+ */
+public final class KxwaltComAlleviaJalbeliaModuleUoirloc66ActivityTazbuc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHfmcyr;
+
+  private KxwaltComAlleviaJalbeliaModuleUoirloc66ActivityTazbuc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHfmcyr) {
+    this.rootView = rootView;
+    this.tvTextHfmcyr = tvTextHfmcyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleUoirloc66ActivityTazbuc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleUoirloc66ActivityTazbuc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.kxwalt_com_allevia_jalbelia_module_uoirloc66_activity_tazbuc2, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleUoirloc66ActivityTazbuc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextHFMCYR;
+      TextView tvTextHfmcyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHfmcyr == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new KxwaltComAlleviaJalbeliaModuleUoirloc66ActivityTazbuc2Binding((LinearLayout) rootView,
+          tvTextHfmcyr);
+    }
+    // Reached only when the TextView is absent; the resource name turns the numeric ID into a
+    // readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

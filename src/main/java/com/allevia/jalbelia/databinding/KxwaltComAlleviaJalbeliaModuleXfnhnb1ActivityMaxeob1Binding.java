@@ -1,0 +1,79 @@
+package com.allevia.jalbelia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.jalbelia.R;
+
+/**
+ * Binds this layout's one required TextView and its LinearLayout root. Instances are only made
+ * through inflate or bind.
+ */
+public final class KxwaltComAlleviaJalbeliaModuleXfnhnb1ActivityMaxeob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXjqewp;
+
+  private KxwaltComAlleviaJalbeliaModuleXfnhnb1ActivityMaxeob1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXjqewp) {
+    this.rootView = rootView;
+    this.tvTextXjqewp = tvTextXjqewp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleXfnhnb1ActivityMaxeob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleXfnhnb1ActivityMaxeob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout parameters. The view
+    // is added below at most once.
+    View root = inflater.inflate(R.layout.kxwalt_com_allevia_jalbelia_module_xfnhnb1_activity_maxeob1, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleXfnhnb1ActivityMaxeob1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xjqewp;
+      TextView tvTextXjqewp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXjqewp == null) {
+        // Breaking out of the labeled block reaches the shared missing-view error, with id still
+        // holding the ID that was looked up.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new KxwaltComAlleviaJalbeliaModuleXfnhnb1ActivityMaxeob1Binding((LinearLayout) rootView,
+          tvTextXjqewp);
+    }
+    // The resource name makes the error readable instead of showing a bare integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

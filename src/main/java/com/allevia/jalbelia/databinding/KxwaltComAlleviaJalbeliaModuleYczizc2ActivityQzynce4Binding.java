@@ -1,0 +1,81 @@
+package com.allevia.jalbelia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.jalbelia.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and the single TextView that layout is
+ * required to contain.
+ */
+public final class KxwaltComAlleviaJalbeliaModuleYczizc2ActivityQzynce4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQwmvvk;
+
+  private KxwaltComAlleviaJalbeliaModuleYczizc2ActivityQzynce4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQwmvvk) {
+    this.rootView = rootView;
+    this.tvTextQwmvvk = tvTextQwmvvk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Finds the required TextView among rootView's descendants. rootView itself must be a
+   * LinearLayout, or the cast below throws ClassCastException.
+   */
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleYczizc2ActivityQzynce4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qwmvvk;
+      TextView tvTextQwmvvk = ViewBindings.findChildViewById(rootView, id);
+      // A missing child jumps out of the labelled block so the id's resource name can be put in
+      // the error message.
+      if (tvTextQwmvvk == null) {
+        break missingId;
+      }
+
+      return new KxwaltComAlleviaJalbeliaModuleYczizc2ActivityQzynce4Binding((LinearLayout) rootView,
+          tvTextQwmvvk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleYczizc2ActivityQzynce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxwaltComAlleviaJalbeliaModuleYczizc2ActivityQzynce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false still lets parent supply layout params, while attaching is done
+    // separately below.
+    View root = inflater.inflate(R.layout.kxwalt_com_allevia_jalbelia_module_yczizc2_activity_qzynce4, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

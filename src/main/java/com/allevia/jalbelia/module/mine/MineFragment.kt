@@ -1,0 +1,62 @@
+package com.allevia.jalbelia.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.allevia.jalbelia.data.bean.MusicDataBean
+import com.allevia.jalbelia.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
+
+    private val vm: MineVm by viewModel()
+    private val adapter: MineAdapter by lazy {
+        MineAdapter(ListHelper.getSimpleItemCallback<MusicDataBean>(), LifecycleOwner { lifecycle })
+    }
+
+    override fun getViewModel(): MineVm {
+        return vm
+    }
+
+    override fun createTextView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().setLifecycleOwner(this)
+        getBinding().page = this
+        getBinding().vm = vm
+        getBinding().recyclerView.adapter = adapter
+
+        // Observing with the activity as owner keeps this observer alive until the activity is
+        // destroyed, not just this fragment's view.
+        vm.musicList.observe(requireActivity(), FunctionObserver {
+            @Suppress("UNCHECKED_CAST")
+            val musicList = it as List<MusicDataBean>
+            // The copy matters because the list adapter skips a resubmitted list instance that is
+            // the same object it already holds, so changes would not show.
+            adapter.submitList(musicList.toList())
+        })
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // The liked list is reloaded each time the page becomes visible again, so like and playing
+        // flags changed elsewhere show up.
+        if (!hidden) {
+            val task = vm.execute {
+                LoveStateLoader().load()
+            }
+            task.onSuccess {
+                ListResultApplier(vm).apply(it)
+            }
+            task.onError {
+                ErrorResultApplier(vm).apply(it)
+            }
+        }
+
+    }
+}

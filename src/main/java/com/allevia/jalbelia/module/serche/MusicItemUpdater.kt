@@ -1,0 +1,15 @@
+package com.allevia.jalbelia.module.serche
+
+import com.allevia.jalbelia.data.bean.MusicDataBean
+import com.allevia.jalbelia.data.MusicRepository
+
+class MusicItemUpdater(val dataBean: MusicDataBean, val iiit: List<MusicDataBean>, val position: Int) :
+    Function1<MusicDataBean?, Unit> {
+    override fun invoke(p1: MusicDataBean?) {
+        // Copies the fetched mMusicItem onto the clicked item, or null when nothing was fetched.
+        dataBean.mMusicItem = p1?.mMusicItem
+        // Plays the whole list starting from the clicked position.
+        MusicRepository.playList(position, iiit)
+    }
+
+}

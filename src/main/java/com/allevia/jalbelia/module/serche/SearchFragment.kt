@@ -1,0 +1,105 @@
+package com.allevia.jalbelia.module.serche
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.ItemClickAction
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.PayLauncher
+import com.welsalia.common.util.AdOptionUtil
+import com.google.android.exoplayer2.b0_2
+import com.allevia.jalbelia.R
+import com.allevia.jalbelia.commd.AdHelper
+import com.allevia.jalbelia.data.bean.MusicDataBean
+import com.allevia.jalbelia.data.bean.SearchHisBean
+import com.allevia.jalbelia.databinding.FragmentSearchBinding
+import com.allevia.jalbelia.module.base.MYBaseFragment
+import nativead.NativeAdLoader
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+    private val mAdapterItem1 by lazy {
+        object : CommonAdapter<SearchHisBean>(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemBrId = 2,
+            listenerBrId = 14,
+            listener = b0_2(this@SearchFragment, 2),
+            extraListenerBrId = 15,
+            extraListener = SelectAllHistoryItemCallback(this@SearchFragment)
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_search_history_kt
+        }
+    }
+
+    private val mAdapterItem2 by lazy {
+        object : CommonAdapter<MusicDataBean>(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemBrId = 2,
+            listenerBrId = 11,
+            listener = ItemClickAction(this@SearchFragment, 3)
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_music_details_kt
+        }
+    }
+
+    override val viewModel: SearchVm by viewModel<SearchVm>()
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner the binding would not observe LiveData used in the layout.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        with(viewModel) {
+            // Loads saved search history once; the success handler fills searchHistory.
+            execute(ConstantValueCoroutine(null)).onSuccess(SetSearchHistoryCoroutine(this, null))
+        }
+        AdHelper.showInterstitial(requireActivity(), "inters_ad_search")
+        // 搜索页原生广告
+        val activity = requireActivity()
+        val message = mViewBinding.message
+        // The native ad shows only when ads are on, the search slot is enabled, and the user is
+        // not ad-free.
+        if (!AdOptionUtil.isAdClosed() && AdOptionUtil.isAdEnabled("nv_ad_search") && !AdOptionUtil.isAdClosed()) {
+            if (!PayLauncher.isAdFree(activity)) {
+                // One loader is kept in AdHelper and reused on later visits.
+                if (AdHelper.nativeAdLoader == null) {
+                    AdHelper.nativeAdLoader = NativeAdLoader(activity)
+                }
+                AdHelper.nativeAdLoader?.show(AdHelper.nativeAdPlacementId, message)
+            }
+        }
+        viewModel.searchResults.observe(requireActivity(), Observer {
+            runCatching {
+                // Attach the adapter only on the first results, so the list stays unbound until
+                // data arrives.
+                if ((mViewBinding.recyclerViewItem2.adapter == null)) mViewBinding.recyclerViewItem2.adapter =
+                    mAdapterItem2
+                // toList() hands over a new list instance, so the adapter diffs it rather than
+                // skipping an identical reference.
+                mAdapterItem2.submitList(it.toList())
+            }
+        })
+        viewModel.searchHistory.observe(requireActivity(), Observer {
+            if ((mViewBinding.recyclerViewItem1.adapter == null)) mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
+            mAdapterItem1.submitList(it.toList())
+        })
+
+        // Each playback state change re-runs refreshDownloadStates.
+        getPlayerViewModel().getPlaybackState().observe(requireActivity(), Observer {
+            viewModel.refreshDownloadStates()
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refresh again when returning, not only on playback state changes.
+        viewModel.refreshDownloadStates()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

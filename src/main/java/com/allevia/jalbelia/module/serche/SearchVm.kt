@@ -1,0 +1,70 @@
+package com.allevia.jalbelia.module.serche
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import api.MainApi
+import com.allevia.jalbelia.data.bean.MusicDataBean
+import com.allevia.jalbelia.data.bean.SearchHisBean
+import com.allevia.jalbelia.data.MusicRepository
+import com.allevia.jalbelia.module.base.MYBaseViewModel
+import util.ToastUtil
+
+/**
+ * Holds search results, saved search history and the current keyword for the search screen.
+ */
+class SearchVm(
+    app: Application,
+    mainApi: MainApi,
+) : MYBaseViewModel(app, mainApi) {
+
+    val searchResults = MutableLiveData<List<MusicDataBean>?>()
+    val searchHistory = MutableLiveData<List<SearchHisBean>?>()
+    val keyword = MutableLiveData<String>()
+
+    // 搜索音乐数据
+    fun search(keyword: String?) {
+        // A null keyword sends no request and leaves the previous results in place.
+        if (keyword == null) return
+        var request =
+            d { musicApi?.searchMusic(keyword, "1", "20", "json") }
+        request.d({
+            val list = it?.data
+            var kk = list?.toMutableList()
+            // Each item gets its loved, playing and download flags from MusicRepository before
+            // display.
+            if (it != null && kk != null) {
+                for (item in kk) {
+                    item.mLoadMp3 = true
+                    item.mIsLove.set(MusicRepository.isLoved(item))
+                    item.mSelect.set(MusicRepository.isPlayingItem(item))
+                    // Download status is 2 when the item is already downloaded, otherwise 1.
+                    item.mDownStatus.set(if (MusicRepository.isDownloaded(item)) 2 else 1)
+                }
+            }
+            // Set even when the response or its data is null, so observers may receive null.
+            searchResults.value = kk
+        })
+        request.c({ err ->
+            searchResults.value = ArrayList()
+            ToastUtil.show(app, "搜索出错啦")
+        })
+    }
+
+    //刷新下载状态
+    fun refreshDownloadStates() {
+        var list = searchResults.value
+        if (list != null) {
+            for (item in list) {
+                item.mLoadMp3 = true
+                item.mIsLove.set(MusicRepository.isLoved(item))
+                item.mSelect.set(MusicRepository.isPlayingItem(item))
+                item.mDownStatus.set(if (MusicRepository.isDownloaded(item)) 2 else 1)
+
+            }
+        }
+        // Reassigning the same list makes observers run again after the flags change.
+        searchResults.value = list
+    }
+
+
+}

@@ -1,0 +1,58 @@
+package com.google.android.exoplayer2
+
+import android.view.View
+
+import com.allevia.jalbelia.R
+import com.allevia.jalbelia.data.bean.SearchHisBean
+import com.allevia.jalbelia.module.serche.SearchFragment
+
+import j7.m_2
+
+import m.f_2
+
+class b0_2(
+    val o: Any,
+    val n: Int
+) : m_2.a_2, f_2 {
+    override fun invoke(listener: Any) {
+        // n selects which player event this instance forwards
+        when (n) {
+            0 -> {
+                val info = o as f1_2
+                (listener as h1_2.b).A(info.m)
+            }
+
+            else -> {
+                val owner = o as i0_2.b
+                (listener as h1_2.b).K(owner.`this$0`.L)
+            }
+        }
+    }
+
+    /**
+     * Click on a search-history row: the delete button removes that entry, and any other view
+     * searches the entry's name.
+     */
+    override fun c(holder: View, view: View, data: Any, position: Int) {
+        val owner = o as SearchFragment
+        val model = data as SearchHisBean
+
+        when (view.id) {
+            R.id.deleteBtn -> {
+                val searchList = owner.getViewModel().searchHistory.value
+                // A null history means there is nothing to delete. position must index the current
+                // list, or removeAt throws.
+                if (searchList != null) {
+                    searchList.removeAt(position)
+                    // The list is changed in place, then written back through searchHistory's
+                    // setter.
+                    owner.getViewModel().searchHistory.value = searchList
+                }
+            }
+
+            else -> {
+                owner.getViewModel().search(model.name)
+            }
+        }
+    }
+}

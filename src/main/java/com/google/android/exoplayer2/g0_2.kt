@@ -1,0 +1,90 @@
+package com.google.android.exoplayer2
+
+import android.view.View
+
+import com.allevia.jalbelia.commd.ToastDialogConfig
+import com.allevia.jalbelia.data.MusicRepository
+import com.allevia.jalbelia.data.bean.MusicDataBean
+import com.allevia.jalbelia.module.home.page.PageFragment
+import com.jalbelia.module.player.PlayerFragment
+import com.allevia.jalbelia.module.util.MusicDetailNavigator
+import com.kwad.sdk.R
+
+import j7.m_2
+
+import m.f_2
+
+import q.g_2
+
+class g0_2(
+    val n: Any
+) : m_2.a_2, f_2 {
+    override fun invoke(listener: Any) {
+        val info = n as f1_2
+        (listener as h1_2.b).onPlayerStateChanged(info.l, info.e)
+    }
+
+    override fun c(holder: View, view: View, data: Any, position: Int) {
+        val fragment = n as PageFragment
+        val model = data as MusicDataBean
+
+        // A content tap acts only when the list is non-empty. The selected item goes to
+        // PlayerFragment.PageTracker.track, and any other item starts the list at this position.
+        // The return skips the button handling below. With an empty list the click falls through
+        // and matches no case.
+        if (view.id == R.id.content) {
+            if (!fragment.getViewModel().musicList.value.isNullOrEmpty()) {
+                if (model.mSelect.get()) {
+                    PlayerFragment.PageTracker.track(fragment.requireActivity())
+                } else {
+                    MusicRepository.playList(position, fragment.getViewModel().musicList.value)
+                }
+                return
+            }
+        }
+
+        when (view.id) {
+            com.allevia.jalbelia.R.id.ivDelete -> {
+                fragment.getViewModel().apply {
+                    val activity = fragment.requireActivity()
+                    // currentIndex is read before the removal, so it refers to positions in the
+                    // old list.
+                    val currentIndex = MusicRepository.currentIndex
+                    var list = musicList.value
+                    list?.removeAt(position)
+                    // If the playing entry was removed, playback restarts at the same index in the
+                    // shortened list.
+                    if (currentIndex == position) {
+                        MusicRepository.playList(currentIndex, musicList.value)
+                    }
+                    // Writing the value back to itself passes the in-place removal through the
+                    // setter.
+                    musicList.value = musicList.value
+                    com.rainy.dialog.b.a(ToastDialogConfig(activity)).l(activity)
+                }
+            }
+
+            com.allevia.jalbelia.R.id.ivLike -> {
+                fragment.getViewModel().apply {
+                    var type = fragment.mType
+                    MusicRepository.toggleLove(model)
+                    // The list for the fragment's type is reloaded after the like state changes.
+                    loadMusicList(type)
+                }
+            }
+
+            com.allevia.jalbelia.R.id.ivDown -> {
+                val downStatus = model.mDownStatus.get()
+                // Only status 2 stops the download. Any other value queues it.
+                if (downStatus == 2) {
+                    g_2.b(fragment, "该歌曲已经下载过")
+                } else {
+                    g_2.b(fragment, "已经加入到下载列表")
+                    val nav = MusicDetailNavigator
+                    val activity = fragment.requireActivity()
+                    nav.download(activity, model)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalbelia.module.player
+
+import com.allevia.jalbelia.data.bean.MusicDataBean
+import com.allevia.jalbelia.module.util.MusicDetailNavigator
+
+class ResolveMusicItemLambda(private val data: MusicDataBean, private val fragment: PlayerFragment) : Function1<MusicDataBean?, Unit> {
+    override fun invoke(bean: MusicDataBean?) {
+        // A null result clears mMusicItem instead of keeping the old one, before navigating.
+        data.mMusicItem = bean?.mMusicItem
+        MusicDetailNavigator.navigate(fragment.requireActivity(), data)
+    }
+}

@@ -1,0 +1,32 @@
+package com.welsalia.retry
+
+import com.welsalia.retry.db.entity.RetryEntity
+
+import ea.a_2
+
+class AddRetryDataAction(val data: String, val tag: String, val retryMaxCount: Int, val liveTime: Long) {
+
+    suspend fun run() {
+        // Insert errors are logged, not thrown, so the calling coroutine continues either way.
+        runCatching {
+            val addTime = System.currentTimeMillis()
+            // Long.MAX_VALUE is kept as the expiry so adding addTime cannot overflow; the retry
+            // count starts at 0.
+            RetryManager.mRetryDao.insert(
+                RetryEntity(
+                    null,
+                    data,
+                    tag,
+                    0,
+                    retryMaxCount,
+                    addTime,
+                    if (liveTime == Long.MAX_VALUE) Long.MAX_VALUE else addTime + liveTime
+                )
+            )
+        }.onSuccess {
+            a_2.a.a("addRetryData success")
+        }.onFailure {
+            a_2.a.a("addRetryData fail: ${it.message}")
+        }
+    }
+}
