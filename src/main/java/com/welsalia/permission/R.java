@@ -1,5 +1,6 @@
 package com.welsalia.permission;
 
+public final class R {
 /**
  * Each constant is an Android drawable resource ID in the 0xPPTTEEEE layout. PP is the package
  * (0x7f for the app), TT is the resource type (0x07 here, shared by every entry), and EEEE is the
@@ -11,7 +12,7 @@ package com.welsalia.permission;
  * Entries are in ascending name order and their IDs also ascend, so two entries never share a
  * value.
  */
-public final class R$drawable {
+public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f07009c;
     public static final int abc_action_bar_item_background_material = 0x7f07009d;
     public static final int abc_btn_borderless_material = 0x7f07009e;
@@ -653,4 +654,5 @@ public final class R$drawable {
     public static final int ttdownloader_icon_download = 0x7f0704d3;
     public static final int ttdownloader_icon_yes = 0x7f0704d4;
     public static final int update_top = 0x7f0704d5;
+}
 }

@@ -1,6 +1,615 @@
 package com.allevia.jalbelia;
 
 /**
+ * The app's resource ids, one nested class a resource type. The ids are pinned in
+ * src/main/res/values/public.xml so that the resource table aapt builds matches them.
+ */
+public final class R {
+
+/**
+ * Holds the integer ids for the id resource type of this app, read by name as R.id.<name> from
+ * Java and matched against the ids declared in layouts. Every field is a static final int set to a
+ * constant, so the Java language inlines each value into any class that reads it; editing a number
+ * here does not update a reading class unless that class is rebuilt as well. Resource ids may be
+ * renumbered when ids are added or removed, so code should refer to the field names and should not
+ * store the raw numbers in preferences, files or messages.
+ */
+public static final class id {
+   /**
+    * Each value follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then a
+    * 16-bit entry index. For ad, 0x7f08004d splits into package 0x7f, type 0x08 and entry 0x004d,
+    * which is 77. The package byte 0x7f marks resources of the app itself rather than of the
+    * platform (0x01), and the type byte 0x08 is the same for every field in this class. Because
+    * the top byte is below 0x80, every value is a positive int. None is zero or -1, so none
+    * collides with the "no id" values used by View and resource APIs.
+    */
+   public static final int ad = 0x7f08004d;
+   /**
+    * Entry indices are not contiguous here: ad is 0x4d and ad_view is 0x51. No id can be derived
+    * from another by adding an offset; each must be taken from its own field.
+    */
+   public static final int ad_view = 0x7f080051;
+   public static final int ali_pay = 0x7f080057;
+   public static final int bar_name = 0x7f08017f;
+   public static final int check_mode = 0x7f0801a2;
+   public static final int check_text = 0x7f0801a3;
+   public static final int check_vip = 0x7f0801a4;
+   public static final int close_music = 0x7f0801b3;
+   public static final int content = 0x7f0801bc;
+   public static final int content_layout = 0x7f0801c0;
+   public static final int delete = 0x7f0801d5;
+   /**
+    * Entry indices rise in the byte order of the names. Digits sort before capital letters,
+    * capitals before the underscore, and the underscore before lowercase letters. That is why
+    * image1 to image3 come before imageRation, and imageRation comes before image_ali, with
+    * entries 0x23c to 0x240 in that order. Renaming a field can therefore move it to a different
+    * index.
+    */
+   public static final int image = 0x7f08023b;
+   public static final int image1 = 0x7f08023c;
+   public static final int image2 = 0x7f08023d;
+   public static final int image3 = 0x7f08023e;
+   public static final int imageRation = 0x7f08023f;
+   public static final int image_ali = 0x7f080240;
+   public static final int image_content = 0x7f080241;
+   public static final int image_we = 0x7f080242;
+   public static final int max_good = 0x7f080516;
+   public static final int message = 0x7f080519;
+   public static final int pay_type_layout = 0x7f080567;
+   public static final int play = 0x7f080571;
+   public static final int pross_bar = 0x7f08057a;
+   public static final int progress_bar = 0x7f080882;
+   public static final int radioGroup = 0x7f08059b;
+   public static final int rc_local = 0x7f08059d;
+   /**
+    * The same ordering rule applies with mixed case. recyclerView, recyclerViewItem1 and
+    * recyclerViewItem2 all sort before recyclerview_goods because 'V' (0x56) sorts before 'v'
+    * (0x76), so the lowercase spelling gets the higher id 0x7f0805a2. The two spellings are
+    * distinct ids, so a lookup with one will not find a view that carries the other.
+    */
+   public static final int recyclerView = 0x7f08059f;
+   public static final int recyclerViewItem1 = 0x7f0805a0;
+   public static final int recyclerViewItem2 = 0x7f0805a1;
+   public static final int recyclerview_goods = 0x7f0805a2;
+   public static final int search = 0x7f0805bd;
+   public static final int seek = 0x7f0805c8;
+   public static final int splashAdContainer = 0x7f0805df;
+   /**
+    * The digit in a name says nothing about the id: tab4 gets 0x7f080603, the very next index
+    * after tab2. tabLayout follows because 'L' sorts after '4'. Code that picks a tab's id from
+    * its position has to map each position to one of these fields explicitly rather than computing
+    * it.
+    */
+   public static final int tab1 = 0x7f080601;
+   public static final int tab2 = 0x7f080602;
+   public static final int tab4 = 0x7f080603;
+   public static final int tabLayout = 0x7f080604;
+   public static final int text = 0x7f080617;
+   public static final int title = 0x7f080629;
+   /**
+    * Start of a run of tv_text_ ids with consecutive entry indices, from 0x661 here to 0x854 at
+    * tv_text_zzezwd: 0x854 - 0x661 + 1 = 0x1f4 = 500 fields. Within the run the ids still follow
+    * name order, so the suffix determines where each field falls. A view must be looked up with
+    * the exact field that matches its layout id, since neighbouring names differ by only one in
+    * value.
+    */
+   public static final int tv_text_aacmtr = 0x7f080661;
+   public static final int tv_text_aamcxi = 0x7f080662;
+   public static final int tv_text_aannve = 0x7f080663;
+   public static final int tv_text_aasqan = 0x7f080664;
+   public static final int tv_text_advttx = 0x7f080665;
+   public static final int tv_text_ajityg = 0x7f080666;
+   public static final int tv_text_ajjjdj = 0x7f080667;
+   public static final int tv_text_akbvby = 0x7f080668;
+   public static final int tv_text_alljli = 0x7f080669;
+   public static final int tv_text_alvwix = 0x7f08066a;
+   public static final int tv_text_anlltt = 0x7f08066b;
+   public static final int tv_text_apozzo = 0x7f08066c;
+   public static final int tv_text_aqkwln = 0x7f08066d;
+   public static final int tv_text_arndls = 0x7f08066e;
+   public static final int tv_text_aroplq = 0x7f08066f;
+   public static final int tv_text_arwrol = 0x7f080670;
+   public static final int tv_text_avmldn = 0x7f080671;
+   public static final int tv_text_awjrbe = 0x7f080672;
+   public static final int tv_text_axnewa = 0x7f080673;
+   public static final int tv_text_bhhmoc = 0x7f080674;
+   public static final int tv_text_bhqxhq = 0x7f080675;
+   public static final int tv_text_bilsii = 0x7f080676;
+   public static final int tv_text_bktodn = 0x7f080677;
+   public static final int tv_text_blbxdy = 0x7f080678;
+   public static final int tv_text_bljaym = 0x7f080679;
+   public static final int tv_text_blxuvc = 0x7f08067a;
+   public static final int tv_text_bmgwpp = 0x7f08067b;
+   public static final int tv_text_bmnjxb = 0x7f08067c;
+   public static final int tv_text_bnkdlk = 0x7f08067d;
+   public static final int tv_text_bqayvv = 0x7f08067e;
+   public static final int tv_text_bqmqbw = 0x7f08067f;
+   public static final int tv_text_bqrwbp = 0x7f080680;
+   public static final int tv_text_bsiwcz = 0x7f080681;
+   public static final int tv_text_bvhzbm = 0x7f080682;
+   public static final int tv_text_bxwqzm = 0x7f080683;
+   public static final int tv_text_byqqdh = 0x7f080684;
+   public static final int tv_text_cadcab = 0x7f080685;
+   public static final int tv_text_caniwd = 0x7f080686;
+   public static final int tv_text_cdnrlt = 0x7f080687;
+   public static final int tv_text_cemqmw = 0x7f080688;
+   public static final int tv_text_cgocrq = 0x7f080689;
+   public static final int tv_text_ciqusx = 0x7f08068a;
+   public static final int tv_text_ckagip = 0x7f08068b;
+   public static final int tv_text_ckdejl = 0x7f08068c;
+   public static final int tv_text_clckuc = 0x7f08068d;
+   public static final int tv_text_clcmwz = 0x7f08068e;
+   public static final int tv_text_clurve = 0x7f08068f;
+   public static final int tv_text_cpehkq = 0x7f080690;
+   public static final int tv_text_cqdfjv = 0x7f080691;
+   public static final int tv_text_cqfnep = 0x7f080692;
+   public static final int tv_text_crdumn = 0x7f080693;
+   public static final int tv_text_crlnoi = 0x7f080694;
+   public static final int tv_text_cswvao = 0x7f080695;
+   public static final int tv_text_daojht = 0x7f080696;
+   public static final int tv_text_dbvrkv = 0x7f080697;
+   public static final int tv_text_dddfbc = 0x7f080698;
+   public static final int tv_text_deqtpx = 0x7f080699;
+   public static final int tv_text_dfacro = 0x7f08069a;
+   public static final int tv_text_dftgfw = 0x7f08069b;
+   public static final int tv_text_dhmaew = 0x7f08069c;
+   public static final int tv_text_diqqnj = 0x7f08069d;
+   public static final int tv_text_djmoaw = 0x7f08069e;
+   public static final int tv_text_djmvih = 0x7f08069f;
+   public static final int tv_text_dkjxfq = 0x7f0806a0;
+   public static final int tv_text_dkscdr = 0x7f0806a1;
+   public static final int tv_text_dlrbpp = 0x7f0806a2;
+   public static final int tv_text_dmmxsl = 0x7f0806a3;
+   public static final int tv_text_dmornw = 0x7f0806a4;
+   public static final int tv_text_dmsjjl = 0x7f0806a5;
+   public static final int tv_text_dnjyly = 0x7f0806a6;
+   public static final int tv_text_dnlgva = 0x7f0806a7;
+   public static final int tv_text_dovwyj = 0x7f0806a8;
+   public static final int tv_text_dpykbp = 0x7f0806a9;
+   public static final int tv_text_drypmu = 0x7f0806aa;
+   public static final int tv_text_dsmcxb = 0x7f0806ab;
+   public static final int tv_text_duyqrq = 0x7f0806ac;
+   public static final int tv_text_dveqku = 0x7f0806ad;
+   public static final int tv_text_dvlgqp = 0x7f0806ae;
+   public static final int tv_text_dvrach = 0x7f0806af;
+   public static final int tv_text_dvrkvy = 0x7f0806b0;
+   public static final int tv_text_dvvpxe = 0x7f0806b1;
+   public static final int tv_text_dwyngs = 0x7f0806b2;
+   public static final int tv_text_dzyxkr = 0x7f0806b3;
+   public static final int tv_text_ebjcwg = 0x7f0806b4;
+   public static final int tv_text_ebyhwv = 0x7f0806b5;
+   public static final int tv_text_eckxyi = 0x7f0806b6;
+   public static final int tv_text_efxicu = 0x7f0806b7;
+   public static final int tv_text_eglzht = 0x7f0806b8;
+   public static final int tv_text_ehempi = 0x7f0806b9;
+   public static final int tv_text_ehxdrj = 0x7f0806ba;
+   public static final int tv_text_eiukfs = 0x7f0806bb;
+   public static final int tv_text_ekbksx = 0x7f0806bc;
+   public static final int tv_text_ekhnsl = 0x7f0806bd;
+   public static final int tv_text_enifqr = 0x7f0806be;
+   public static final int tv_text_enyeee = 0x7f0806bf;
+   public static final int tv_text_eoolez = 0x7f0806c0;
+   public static final int tv_text_eopeyx = 0x7f0806c1;
+   public static final int tv_text_epnbkw = 0x7f0806c2;
+   public static final int tv_text_eqdcwv = 0x7f0806c3;
+   public static final int tv_text_erantg = 0x7f0806c4;
+   public static final int tv_text_erukvv = 0x7f0806c5;
+   public static final int tv_text_euplzw = 0x7f0806c6;
+   public static final int tv_text_evaoxz = 0x7f0806c7;
+   public static final int tv_text_ewific = 0x7f0806c8;
+   public static final int tv_text_ewrkkq = 0x7f0806c9;
+   public static final int tv_text_exibxh = 0x7f0806ca;
+   public static final int tv_text_fabojr = 0x7f0806cb;
+   public static final int tv_text_fascjg = 0x7f0806cc;
+   public static final int tv_text_faurhg = 0x7f0806cd;
+   public static final int tv_text_fdjacn = 0x7f0806ce;
+   public static final int tv_text_fexplq = 0x7f0806cf;
+   public static final int tv_text_ffvxxy = 0x7f0806d0;
+   public static final int tv_text_fgygml = 0x7f0806d1;
+   public static final int tv_text_fjnqxi = 0x7f0806d2;
+   public static final int tv_text_flxqdq = 0x7f0806d3;
+   public static final int tv_text_fmtdfs = 0x7f0806d4;
+   public static final int tv_text_fpdphz = 0x7f0806d5;
+   public static final int tv_text_frcsmu = 0x7f0806d6;
+   public static final int tv_text_frqwon = 0x7f0806d7;
+   public static final int tv_text_fvamug = 0x7f0806d8;
+   public static final int tv_text_fvgprf = 0x7f0806d9;
+   public static final int tv_text_fvnomf = 0x7f0806da;
+   public static final int tv_text_fxhkej = 0x7f0806db;
+   public static final int tv_text_fylahk = 0x7f0806dc;
+   public static final int tv_text_fzbrdp = 0x7f0806dd;
+   public static final int tv_text_gbfucs = 0x7f0806de;
+   public static final int tv_text_gdyfjn = 0x7f0806df;
+   public static final int tv_text_geaolu = 0x7f0806e0;
+   public static final int tv_text_gejzov = 0x7f0806e1;
+   public static final int tv_text_gftwxt = 0x7f0806e2;
+   public static final int tv_text_ggjjjy = 0x7f0806e3;
+   public static final int tv_text_giqnaw = 0x7f0806e4;
+   public static final int tv_text_gmpchp = 0x7f0806e5;
+   public static final int tv_text_gnhypg = 0x7f0806e6;
+   public static final int tv_text_gocwyr = 0x7f0806e7;
+   public static final int tv_text_gubvkl = 0x7f0806e8;
+   public static final int tv_text_gzytpd = 0x7f0806e9;
+   public static final int tv_text_haanop = 0x7f0806ea;
+   public static final int tv_text_hbehcn = 0x7f0806eb;
+   public static final int tv_text_hbmjgy = 0x7f0806ec;
+   public static final int tv_text_hckbaa = 0x7f0806ed;
+   public static final int tv_text_hcpdmg = 0x7f0806ee;
+   public static final int tv_text_hdecjp = 0x7f0806ef;
+   public static final int tv_text_hfmcyr = 0x7f0806f0;
+   public static final int tv_text_hhervm = 0x7f0806f1;
+   public static final int tv_text_hibazo = 0x7f0806f2;
+   public static final int tv_text_hjcnhb = 0x7f0806f3;
+   public static final int tv_text_hlrdkx = 0x7f0806f4;
+   public static final int tv_text_hmkjti = 0x7f0806f5;
+   public static final int tv_text_hmorbh = 0x7f0806f6;
+   public static final int tv_text_hqamcm = 0x7f0806f7;
+   public static final int tv_text_hrcsir = 0x7f0806f8;
+   public static final int tv_text_hrisen = 0x7f0806f9;
+   public static final int tv_text_huntzz = 0x7f0806fa;
+   public static final int tv_text_hupfeb = 0x7f0806fb;
+   public static final int tv_text_hxjifs = 0x7f0806fc;
+   public static final int tv_text_icsztm = 0x7f0806fd;
+   public static final int tv_text_ifwvpb = 0x7f0806fe;
+   public static final int tv_text_ifzusm = 0x7f0806ff;
+   public static final int tv_text_igivbv = 0x7f080700;
+   public static final int tv_text_igzgtn = 0x7f080701;
+   public static final int tv_text_ihynjv = 0x7f080702;
+   public static final int tv_text_iiabha = 0x7f080703;
+   public static final int tv_text_iivbst = 0x7f080704;
+   public static final int tv_text_ijflqj = 0x7f080705;
+   public static final int tv_text_immmrt = 0x7f080706;
+   public static final int tv_text_iokerr = 0x7f080707;
+   public static final int tv_text_iozppq = 0x7f080708;
+   public static final int tv_text_ipsrpe = 0x7f080709;
+   public static final int tv_text_iqcfdz = 0x7f08070a;
+   public static final int tv_text_isfqdp = 0x7f08070b;
+   public static final int tv_text_isxgru = 0x7f08070c;
+   public static final int tv_text_itozjk = 0x7f08070d;
+   public static final int tv_text_izhyqa = 0x7f08070e;
+   public static final int tv_text_izzmqt = 0x7f08070f;
+   public static final int tv_text_jalhlp = 0x7f080710;
+   public static final int tv_text_jbpvxd = 0x7f080711;
+   public static final int tv_text_jeploh = 0x7f080712;
+   public static final int tv_text_jfhhlx = 0x7f080713;
+   public static final int tv_text_jfufmc = 0x7f080714;
+   public static final int tv_text_jhabts = 0x7f080715;
+   public static final int tv_text_jhsjvm = 0x7f080716;
+   public static final int tv_text_jkssjp = 0x7f080717;
+   public static final int tv_text_jlszax = 0x7f080718;
+   public static final int tv_text_jmfuuy = 0x7f080719;
+   public static final int tv_text_jnyidy = 0x7f08071a;
+   public static final int tv_text_jqsehw = 0x7f08071b;
+   public static final int tv_text_jrlewa = 0x7f08071c;
+   public static final int tv_text_jskycx = 0x7f08071d;
+   public static final int tv_text_jsofoo = 0x7f08071e;
+   public static final int tv_text_jsqmlv = 0x7f08071f;
+   public static final int tv_text_jubxxw = 0x7f080720;
+   public static final int tv_text_jwnthv = 0x7f080721;
+   public static final int tv_text_jxvpgf = 0x7f080722;
+   public static final int tv_text_jyckew = 0x7f080723;
+   public static final int tv_text_jzzflo = 0x7f080724;
+   public static final int tv_text_kcarps = 0x7f080725;
+   public static final int tv_text_kckknl = 0x7f080726;
+   public static final int tv_text_kcuzbj = 0x7f080727;
+   public static final int tv_text_kdlpgb = 0x7f080728;
+   public static final int tv_text_kdpvrz = 0x7f080729;
+   public static final int tv_text_keyptr = 0x7f08072a;
+   public static final int tv_text_khucow = 0x7f08072b;
+   public static final int tv_text_khwbpm = 0x7f08072c;
+   public static final int tv_text_kkznxa = 0x7f08072d;
+   public static final int tv_text_klibsj = 0x7f08072e;
+   public static final int tv_text_kokyal = 0x7f08072f;
+   public static final int tv_text_krbhgx = 0x7f080730;
+   public static final int tv_text_krcphr = 0x7f080731;
+   public static final int tv_text_krhmnj = 0x7f080732;
+   public static final int tv_text_krocfm = 0x7f080733;
+   public static final int tv_text_kszoxu = 0x7f080734;
+   public static final int tv_text_ktxamz = 0x7f080735;
+   public static final int tv_text_kuzzmq = 0x7f080736;
+   public static final int tv_text_kvjxnn = 0x7f080737;
+   public static final int tv_text_kxozjo = 0x7f080738;
+   public static final int tv_text_kzlvcj = 0x7f080739;
+   public static final int tv_text_lbdjek = 0x7f08073a;
+   public static final int tv_text_lbrfok = 0x7f08073b;
+   public static final int tv_text_lbxjdj = 0x7f08073c;
+   public static final int tv_text_lcfeiq = 0x7f08073d;
+   public static final int tv_text_lchjff = 0x7f08073e;
+   public static final int tv_text_lelyep = 0x7f08073f;
+   public static final int tv_text_lerljp = 0x7f080740;
+   public static final int tv_text_lgagsc = 0x7f080741;
+   public static final int tv_text_lijsxn = 0x7f080742;
+   public static final int tv_text_ljmsrf = 0x7f080743;
+   public static final int tv_text_lkonfn = 0x7f080744;
+   public static final int tv_text_lmhggv = 0x7f080745;
+   public static final int tv_text_lmpcbt = 0x7f080746;
+   public static final int tv_text_lnueaq = 0x7f080747;
+   public static final int tv_text_lobryf = 0x7f080748;
+   public static final int tv_text_lofbfn = 0x7f080749;
+   public static final int tv_text_loxhqn = 0x7f08074a;
+   public static final int tv_text_lphtca = 0x7f08074b;
+   public static final int tv_text_lqxxoa = 0x7f08074c;
+   public static final int tv_text_lrewet = 0x7f08074d;
+   public static final int tv_text_lubprm = 0x7f08074e;
+   public static final int tv_text_lwutki = 0x7f08074f;
+   public static final int tv_text_lxkwet = 0x7f080750;
+   public static final int tv_text_lxolsy = 0x7f080751;
+   public static final int tv_text_lxoveh = 0x7f080752;
+   public static final int tv_text_mayhjd = 0x7f080753;
+   public static final int tv_text_mdfkar = 0x7f080754;
+   public static final int tv_text_mdmcgl = 0x7f080755;
+   public static final int tv_text_meumno = 0x7f080756;
+   public static final int tv_text_mhdhwm = 0x7f080757;
+   public static final int tv_text_mibfqj = 0x7f080758;
+   public static final int tv_text_mibrks = 0x7f080759;
+   public static final int tv_text_miodbk = 0x7f08075a;
+   public static final int tv_text_mnbeng = 0x7f08075b;
+   public static final int tv_text_msdkvj = 0x7f08075c;
+   public static final int tv_text_mxhaiy = 0x7f08075d;
+   public static final int tv_text_myahse = 0x7f08075e;
+   public static final int tv_text_nabvab = 0x7f08075f;
+   public static final int tv_text_nakgel = 0x7f080760;
+   public static final int tv_text_ndlzgq = 0x7f080761;
+   public static final int tv_text_ndqich = 0x7f080762;
+   public static final int tv_text_nelcha = 0x7f080763;
+   public static final int tv_text_nfxshq = 0x7f080764;
+   public static final int tv_text_njkmuq = 0x7f080765;
+   public static final int tv_text_njvavu = 0x7f080766;
+   public static final int tv_text_nlgqhm = 0x7f080767;
+   public static final int tv_text_noaded = 0x7f080768;
+   public static final int tv_text_nomqft = 0x7f080769;
+   public static final int tv_text_notskq = 0x7f08076a;
+   public static final int tv_text_nqszze = 0x7f08076b;
+   public static final int tv_text_nsodlb = 0x7f08076c;
+   public static final int tv_text_nsvjdr = 0x7f08076d;
+   public static final int tv_text_nuuvip = 0x7f08076e;
+   public static final int tv_text_nvbdvc = 0x7f08076f;
+   public static final int tv_text_nybjeu = 0x7f080770;
+   public static final int tv_text_oamgdz = 0x7f080771;
+   public static final int tv_text_obikep = 0x7f080772;
+   public static final int tv_text_obkyrz = 0x7f080773;
+   public static final int tv_text_ocalzr = 0x7f080774;
+   public static final int tv_text_ofofff = 0x7f080775;
+   public static final int tv_text_ofojtd = 0x7f080776;
+   public static final int tv_text_ofsnxv = 0x7f080777;
+   public static final int tv_text_ogppoo = 0x7f080778;
+   public static final int tv_text_oizaye = 0x7f080779;
+   public static final int tv_text_oksmkl = 0x7f08077a;
+   public static final int tv_text_okudzc = 0x7f08077b;
+   public static final int tv_text_oljnuo = 0x7f08077c;
+   public static final int tv_text_olsgkp = 0x7f08077d;
+   public static final int tv_text_ompuml = 0x7f08077e;
+   public static final int tv_text_omyddl = 0x7f08077f;
+   public static final int tv_text_onfcfr = 0x7f080780;
+   public static final int tv_text_oognwb = 0x7f080781;
+   public static final int tv_text_otwigj = 0x7f080782;
+   public static final int tv_text_oxptyz = 0x7f080783;
+   public static final int tv_text_oytwtj = 0x7f080784;
+   public static final int tv_text_pahaqg = 0x7f080785;
+   public static final int tv_text_pbcfdz = 0x7f080786;
+   public static final int tv_text_pdyzih = 0x7f080787;
+   public static final int tv_text_peqnsp = 0x7f080788;
+   public static final int tv_text_perpgs = 0x7f080789;
+   public static final int tv_text_pfoive = 0x7f08078a;
+   public static final int tv_text_pgrtgq = 0x7f08078b;
+   public static final int tv_text_phenji = 0x7f08078c;
+   public static final int tv_text_phiemg = 0x7f08078d;
+   public static final int tv_text_pkzguy = 0x7f08078e;
+   public static final int tv_text_pnecke = 0x7f08078f;
+   public static final int tv_text_pngoew = 0x7f080790;
+   public static final int tv_text_pqrkbx = 0x7f080791;
+   public static final int tv_text_psllsu = 0x7f080792;
+   public static final int tv_text_pwpiyg = 0x7f080793;
+   public static final int tv_text_pyymkp = 0x7f080794;
+   public static final int tv_text_pzsicx = 0x7f080795;
+   public static final int tv_text_qdhuzo = 0x7f080796;
+   public static final int tv_text_qdjjwb = 0x7f080797;
+   public static final int tv_text_qjipdi = 0x7f080798;
+   public static final int tv_text_qkkzef = 0x7f080799;
+   public static final int tv_text_qlrgtz = 0x7f08079a;
+   public static final int tv_text_qlrrql = 0x7f08079b;
+   public static final int tv_text_qnjfws = 0x7f08079c;
+   public static final int tv_text_qrjdnh = 0x7f08079d;
+   public static final int tv_text_qvimoc = 0x7f08079e;
+   public static final int tv_text_qwggot = 0x7f08079f;
+   public static final int tv_text_qwmvvk = 0x7f0807a0;
+   public static final int tv_text_qwwpjt = 0x7f0807a1;
+   public static final int tv_text_qxcacc = 0x7f0807a2;
+   public static final int tv_text_qzmejv = 0x7f0807a3;
+   public static final int tv_text_qzvfue = 0x7f0807a4;
+   public static final int tv_text_raevpz = 0x7f0807a5;
+   public static final int tv_text_ravmtj = 0x7f0807a6;
+   public static final int tv_text_rbvgjw = 0x7f0807a7;
+   public static final int tv_text_rdonuf = 0x7f0807a8;
+   public static final int tv_text_remsgq = 0x7f0807a9;
+   public static final int tv_text_reydsv = 0x7f0807aa;
+   public static final int tv_text_rfpvgn = 0x7f0807ab;
+   public static final int tv_text_rihbsn = 0x7f0807ac;
+   public static final int tv_text_rjnafk = 0x7f0807ad;
+   public static final int tv_text_rjooiw = 0x7f0807ae;
+   public static final int tv_text_rohpah = 0x7f0807af;
+   public static final int tv_text_rpedok = 0x7f0807b0;
+   public static final int tv_text_rqglmh = 0x7f0807b1;
+   public static final int tv_text_rtjlsj = 0x7f0807b2;
+   public static final int tv_text_ruigrm = 0x7f0807b3;
+   public static final int tv_text_rvdgeb = 0x7f0807b4;
+   public static final int tv_text_rviixr = 0x7f0807b5;
+   public static final int tv_text_rxbevl = 0x7f0807b6;
+   public static final int tv_text_ryzqbe = 0x7f0807b7;
+   public static final int tv_text_sabqco = 0x7f0807b8;
+   public static final int tv_text_sbjiiy = 0x7f0807b9;
+   public static final int tv_text_scnlkz = 0x7f0807ba;
+   public static final int tv_text_scvvyt = 0x7f0807bb;
+   public static final int tv_text_sdousq = 0x7f0807bc;
+   public static final int tv_text_sdovlg = 0x7f0807bd;
+   public static final int tv_text_setwus = 0x7f0807be;
+   public static final int tv_text_sfjkew = 0x7f0807bf;
+   public static final int tv_text_sgjpdx = 0x7f0807c0;
+   public static final int tv_text_sgljbt = 0x7f0807c1;
+   public static final int tv_text_shsqee = 0x7f0807c2;
+   public static final int tv_text_sicgcv = 0x7f0807c3;
+   public static final int tv_text_skhsgb = 0x7f0807c4;
+   public static final int tv_text_slvzan = 0x7f0807c5;
+   public static final int tv_text_snpwmj = 0x7f0807c6;
+   public static final int tv_text_sqaqkr = 0x7f0807c7;
+   public static final int tv_text_sqgrxa = 0x7f0807c8;
+   public static final int tv_text_stsghj = 0x7f0807c9;
+   public static final int tv_text_stuikf = 0x7f0807ca;
+   public static final int tv_text_suqwju = 0x7f0807cb;
+   public static final int tv_text_sweekq = 0x7f0807cc;
+   public static final int tv_text_sxeoyu = 0x7f0807cd;
+   public static final int tv_text_sxlwve = 0x7f0807ce;
+   public static final int tv_text_tedigv = 0x7f0807cf;
+   public static final int tv_text_tewfml = 0x7f0807d0;
+   public static final int tv_text_tfzrcc = 0x7f0807d1;
+   public static final int tv_text_tghzxc = 0x7f0807d2;
+   public static final int tv_text_tgonoc = 0x7f0807d3;
+   public static final int tv_text_thpgjl = 0x7f0807d4;
+   public static final int tv_text_tjnssz = 0x7f0807d5;
+   public static final int tv_text_tjykvd = 0x7f0807d6;
+   public static final int tv_text_tkcouz = 0x7f0807d7;
+   public static final int tv_text_tllxae = 0x7f0807d8;
+   public static final int tv_text_togzkx = 0x7f0807d9;
+   public static final int tv_text_tojlrg = 0x7f0807da;
+   public static final int tv_text_towkek = 0x7f0807db;
+   public static final int tv_text_tpvchh = 0x7f0807dc;
+   public static final int tv_text_tqtudw = 0x7f0807dd;
+   public static final int tv_text_tscamq = 0x7f0807de;
+   public static final int tv_text_tsncbw = 0x7f0807df;
+   public static final int tv_text_ttcqml = 0x7f0807e0;
+   public static final int tv_text_twgrhq = 0x7f0807e1;
+   public static final int tv_text_tyqgsy = 0x7f0807e2;
+   public static final int tv_text_uafvqj = 0x7f0807e3;
+   public static final int tv_text_ugutkc = 0x7f0807e4;
+   public static final int tv_text_uhmedo = 0x7f0807e5;
+   public static final int tv_text_uhymly = 0x7f0807e6;
+   public static final int tv_text_uierxi = 0x7f0807e7;
+   public static final int tv_text_uluyqn = 0x7f0807e8;
+   public static final int tv_text_umfyzo = 0x7f0807e9;
+   public static final int tv_text_unpfwn = 0x7f0807ea;
+   public static final int tv_text_uqjgaa = 0x7f0807eb;
+   public static final int tv_text_uqpxxb = 0x7f0807ec;
+   public static final int tv_text_uqspxn = 0x7f0807ed;
+   public static final int tv_text_usejcy = 0x7f0807ee;
+   public static final int tv_text_utenkz = 0x7f0807ef;
+   public static final int tv_text_uuerdh = 0x7f0807f0;
+   public static final int tv_text_uvqndr = 0x7f0807f1;
+   public static final int tv_text_uyyelx = 0x7f0807f2;
+   public static final int tv_text_uzovqe = 0x7f0807f3;
+   public static final int tv_text_vaotrh = 0x7f0807f4;
+   public static final int tv_text_vdtvvj = 0x7f0807f5;
+   public static final int tv_text_vdvdlb = 0x7f0807f6;
+   public static final int tv_text_vifpfs = 0x7f0807f7;
+   public static final int tv_text_vizjts = 0x7f0807f8;
+   public static final int tv_text_vkfpfn = 0x7f0807f9;
+   public static final int tv_text_vlpjme = 0x7f0807fa;
+   public static final int tv_text_vnbhcg = 0x7f0807fb;
+   public static final int tv_text_vqytrr = 0x7f0807fc;
+   public static final int tv_text_vrwhzy = 0x7f0807fd;
+   public static final int tv_text_vsaedc = 0x7f0807fe;
+   public static final int tv_text_vtilpp = 0x7f0807ff;
+   public static final int tv_text_vtqull = 0x7f080800;
+   public static final int tv_text_vtzsvx = 0x7f080801;
+   public static final int tv_text_vwgqih = 0x7f080802;
+   public static final int tv_text_vwrpag = 0x7f080803;
+   public static final int tv_text_vxgesn = 0x7f080804;
+   public static final int tv_text_vxhgsh = 0x7f080805;
+   public static final int tv_text_vycczl = 0x7f080806;
+   public static final int tv_text_wbpikc = 0x7f080807;
+   public static final int tv_text_wcfykf = 0x7f080808;
+   public static final int tv_text_wcscam = 0x7f080809;
+   public static final int tv_text_wecdbd = 0x7f08080a;
+   public static final int tv_text_wevbqm = 0x7f08080b;
+   public static final int tv_text_whpfmk = 0x7f08080c;
+   public static final int tv_text_wmwphj = 0x7f08080d;
+   public static final int tv_text_woadvi = 0x7f08080e;
+   public static final int tv_text_wohmvf = 0x7f08080f;
+   public static final int tv_text_wonphb = 0x7f080810;
+   public static final int tv_text_wotewo = 0x7f080811;
+   public static final int tv_text_wrwwrb = 0x7f080812;
+   public static final int tv_text_wuhgax = 0x7f080813;
+   public static final int tv_text_wvpyto = 0x7f080814;
+   public static final int tv_text_wwbexo = 0x7f080815;
+   public static final int tv_text_wwcouh = 0x7f080816;
+   public static final int tv_text_wyhgws = 0x7f080817;
+   public static final int tv_text_wyqfvc = 0x7f080818;
+   public static final int tv_text_wzizdq = 0x7f080819;
+   public static final int tv_text_wzuuvr = 0x7f08081a;
+   public static final int tv_text_xbldtu = 0x7f08081b;
+   public static final int tv_text_xcjadc = 0x7f08081c;
+   public static final int tv_text_xczsgr = 0x7f08081d;
+   public static final int tv_text_xdmsxy = 0x7f08081e;
+   public static final int tv_text_xfmejw = 0x7f08081f;
+   public static final int tv_text_xgyumt = 0x7f080820;
+   public static final int tv_text_xjqewp = 0x7f080821;
+   public static final int tv_text_xkzscj = 0x7f080822;
+   public static final int tv_text_xmupva = 0x7f080823;
+   public static final int tv_text_xozrzw = 0x7f080824;
+   public static final int tv_text_xquthv = 0x7f080825;
+   public static final int tv_text_xrguka = 0x7f080826;
+   public static final int tv_text_xsgznr = 0x7f080827;
+   public static final int tv_text_xsmbgj = 0x7f080828;
+   public static final int tv_text_xtvtrw = 0x7f080829;
+   public static final int tv_text_xvplzq = 0x7f08082a;
+   public static final int tv_text_xwcuoe = 0x7f08082b;
+   public static final int tv_text_xwikmn = 0x7f08082c;
+   public static final int tv_text_xxfwcv = 0x7f08082d;
+   public static final int tv_text_ybaulw = 0x7f08082e;
+   public static final int tv_text_ybotcz = 0x7f08082f;
+   public static final int tv_text_ybtbbb = 0x7f080830;
+   public static final int tv_text_ycnvls = 0x7f080831;
+   public static final int tv_text_yfclvt = 0x7f080832;
+   public static final int tv_text_yfrwor = 0x7f080833;
+   public static final int tv_text_yiqdtl = 0x7f080834;
+   public static final int tv_text_yjphar = 0x7f080835;
+   public static final int tv_text_ymrqzx = 0x7f080836;
+   public static final int tv_text_yncxzi = 0x7f080837;
+   public static final int tv_text_ynlrza = 0x7f080838;
+   public static final int tv_text_ynoxuc = 0x7f080839;
+   public static final int tv_text_ypghej = 0x7f08083a;
+   public static final int tv_text_yqmvhg = 0x7f08083b;
+   public static final int tv_text_yquubr = 0x7f08083c;
+   public static final int tv_text_yryrwr = 0x7f08083d;
+   public static final int tv_text_ysvaop = 0x7f08083e;
+   public static final int tv_text_yuezlv = 0x7f08083f;
+   public static final int tv_text_yvahon = 0x7f080840;
+   public static final int tv_text_yvhwxi = 0x7f080841;
+   public static final int tv_text_ywgwht = 0x7f080842;
+   public static final int tv_text_yzclvp = 0x7f080843;
+   public static final int tv_text_zajpja = 0x7f080844;
+   public static final int tv_text_zcgrpk = 0x7f080845;
+   public static final int tv_text_zdkghb = 0x7f080846;
+   public static final int tv_text_zeznfa = 0x7f080847;
+   public static final int tv_text_zfdhhc = 0x7f080848;
+   public static final int tv_text_zfgdxf = 0x7f080849;
+   public static final int tv_text_zicyld = 0x7f08084a;
+   public static final int tv_text_ziqpgz = 0x7f08084b;
+   public static final int tv_text_zkhzsp = 0x7f08084c;
+   public static final int tv_text_zoqtkw = 0x7f08084d;
+   public static final int tv_text_zpinpl = 0x7f08084e;
+   public static final int tv_text_zpxocw = 0x7f08084f;
+   public static final int tv_text_zslrzv = 0x7f080850;
+   public static final int tv_text_zsuyec = 0x7f080851;
+   public static final int tv_text_zvuqwm = 0x7f080852;
+   public static final int tv_text_zvztvm = 0x7f080853;
+   /**
+    * Last field of the tv_text_ run. The next field, url, jumps to entry 0x864, so within this
+    * class the inclusive range 0x7f080661 to 0x7f080854 matches exactly the 500 tv_text_ ids and
+    * nothing else.
+    */
+   public static final int tv_text_zzezwd = 0x7f080854;
+   public static final int url = 0x7f080864;
+   public static final int viewPager = 0x7f08086a;
+   public static final int vip = 0x7f080874;
+   /**
+    * Highest value in the class, entry 0x881. Every field here lies between 0x7f08004d and
+    * 0x7f080881 under the same 0x7f08 prefix, and no two fields share a value, so any of these ids
+    * can serve as a distinct key in a switch or map.
+    */
+   public static final int wx_pay = 0x7f080881;
+}
+
+/**
  * Holds the integer IDs of the app's layout resources, one public static final int per layout.
  * Every value uses the Android resource ID format 0xPPTTEEEE: PP is the package byte, TT the type
  * byte and EEEE the entry index. So all fields here share the prefix 0x7f0b and differ only in the
@@ -11,7 +620,7 @@ package com.allevia.jalbelia;
  * classes keep the old numbers until they are rebuilt. For the same reason the fields can serve as
  * case labels in a switch.
  */
-public final class R$layout {
+public static final class layout {
   /**
    * Within this class, IDs rise in the same order as the field names sort, but they are not
    * contiguous. activity_main (0x1d) and activity_splash (0x1e) are neighbours, yet the next
@@ -1128,4 +1737,241 @@ public final class R$layout {
    * ID fits in the 16-bit entry field with room to spare, so all of them keep the 0x7f0b prefix.
    */
   public static final int test_activity = 0x7f0b03cb;
+}
+
+/**
+ * Each field is a resource ID and must match its entry in the packaged resource table. Resources
+ * lookups such as getString throw Resources.NotFoundException for an ID that has no entry. Every
+ * field is a static final int with a constant value, so javac copies the value into each class
+ * that reads it. A changed value here reaches those callers only once they are recompiled too.
+ */
+public static final class string {
+    /**
+     * app_name is 66 below the first kxwalt_ ID (2131689718 - 2131689652 = 66), so it cannot be
+     * reached by offset from that run.
+     */
+    public static final int app_name = 2131689652;
+    /**
+     * The kxwalt_ IDs rise by exactly one per field, from 2131689718 to 2131690017, which is 300
+     * values in all. They follow alphabetical order of the full field name, not the trailing
+     * number. For example, kxwalt_aadetpb41 gets the first ID while kxwalt_hcirta0 gets
+     * 2131689800. Adding or renaming one here without regenerating shifts every later value out of
+     * step with the resource table.
+     */
+    public static final int kxwalt_aadetpb41 =2131689718;
+    public static final int kxwalt_acmvutg175 =2131689719;
+    public static final int kxwalt_ahftnvk281 =2131689720;
+    public static final int kxwalt_ajbgzjf139 =2131689721;
+    public static final int kxwalt_ajxccki218 =2131689722;
+    public static final int kxwalt_aoqknxk283 =2131689723;
+    public static final int kxwalt_arcusyi232 =2131689724;
+    public static final int kxwalt_arohmch184 =2131689725;
+    public static final int kxwalt_arwejtj253 =2131689726;
+    public static final int kxwalt_atrilr17 =2131689727;
+    public static final int kxwalt_avafaqf146 =2131689728;
+    public static final int kxwalt_ayliaqd94 =2131689729;
+    public static final int kxwalt_azpxjeb30 =2131689730;
+    public static final int kxwalt_bdyoiid86 =2131689731;
+    public static final int kxwalt_bhazsaj234 =2131689732;
+    public static final int kxwalt_bilrkic60 =2131689733;
+    public static final int kxwalt_bjtjqvd99 =2131689734;
+    public static final int kxwalt_bktzrtc71 =2131689735;
+    public static final int kxwalt_bkzuieg160 =2131689736;
+    public static final int kxwalt_bmcvrbl287 =2131689737;
+    public static final int kxwalt_bmxflnh195 =2131689738;
+    public static final int kxwalt_bocktbk261 =2131689739;
+    public static final int kxwalt_btbxuii216 =2131689740;
+    public static final int kxwalt_btirmgj240 =2131689741;
+    public static final int kxwalt_byobwgf136 =2131689742;
+    public static final int kxwalt_ccxorh7 =2131689743;
+    public static final int kxwalt_cdtkjck262 =2131689744;
+    public static final int kxwalt_cewapi8 =2131689745;
+    public static final int kxwalt_chigdaf130 =2131689746;
+    public static final int kxwalt_ciqjhne117 =2131689747;
+    public static final int kxwalt_cubdob1 =2131689748;
+    public static final int kxwalt_cvcvfue124 =2131689749;
+    public static final int kxwalt_cycoxie112 =2131689750;
+    public static final int kxwalt_cztjgnb39 =2131689751;
+    public static final int kxwalt_czytzcb28 =2131689752;
+    public static final int kxwalt_dagnnmb38 =2131689753;
+    public static final int kxwalt_dfsigvg177 =2131689754;
+    public static final int kxwalt_dgoohbb27 =2131689755;
+    public static final int kxwalt_dibsrc2 =2131689756;
+    public static final int kxwalt_diglznj247 =2131689757;
+    public static final int kxwalt_dmjivel290 =2131689758;
+    public static final int kxwalt_dnikhph197 =2131689759;
+    public static final int kxwalt_dntnyil294 =2131689760;
+    public static final int kxwalt_dooxmcg158 =2131689761;
+    public static final int kxwalt_doppifc57 =2131689762;
+    public static final int kxwalt_drauvdl289 =2131689763;
+    public static final int kxwalt_dtghkab26 =2131689764;
+    public static final int kxwalt_dtpfuqi224 =2131689765;
+    public static final int kxwalt_dwbhdhj241 =2131689766;
+    public static final int kxwalt_ecbwglg167 =2131689767;
+    public static final int kxwalt_eceutwd100 =2131689768;
+    public static final int kxwalt_egkgtfi213 =2131689769;
+    public static final int kxwalt_ehrpbei212 =2131689770;
+    public static final int kxwalt_eqbntxi231 =2131689771;
+    public static final int kxwalt_ewcrqu20 =2131689772;
+    public static final int kxwalt_exhylfg161 =2131689773;
+    public static final int kxwalt_ezbdkuh202 =2131689774;
+    public static final int kxwalt_fcxtdl11 =2131689775;
+    public static final int kxwalt_feoojkf140 =2131689776;
+    public static final int kxwalt_ffrpxij242 =2131689777;
+    public static final int kxwalt_fjpsqke114 =2131689778;
+    public static final int kxwalt_fjrrrtb45 =2131689779;
+    public static final int kxwalt_fspnnmf142 =2131689780;
+    public static final int kxwalt_fsvcnwb48 =2131689781;
+    public static final int kxwalt_fsymrg6 =2131689782;
+    public static final int kxwalt_fvofxsj252 =2131689783;
+    public static final int kxwalt_gdntkui228 =2131689784;
+    public static final int kxwalt_gflefuc72 =2131689785;
+    public static final int kxwalt_gfqrauk280 =2131689786;
+    public static final int kxwalt_gmszedb29 =2131689787;
+    public static final int kxwalt_gpxoarc69 =2131689788;
+    public static final int kxwalt_gqauuqg172 =2131689789;
+    public static final int kxwalt_gszbzuj254 =2131689790;
+    public static final int kxwalt_gufqtvb47 =2131689791;
+    public static final int kxwalt_gwbrjwj256 =2131689792;
+    public static final int kxwalt_gyabdub46 =2131689793;
+    public static final int kxwalt_gybtwle115 =2131689794;
+    public static final int kxwalt_gyulshl293 =2131689795;
+    public static final int kxwalt_gzpvvth201 =2131689796;
+    public static final int kxwalt_hagmyyf154 =2131689797;
+    public static final int kxwalt_hbkycyk284 =2131689798;
+    public static final int kxwalt_hbrannf143 =2131689799;
+    public static final int kxwalt_hcirta0 =2131689800;
+    public static final int kxwalt_hcohrzd103 =2131689801;
+    public static final int kxwalt_hhsjalj245 =2131689802;
+    public static final int kxwalt_hlmozxe127 =2131689803;
+    public static final int kxwalt_hmdidge110 =2131689804;
+    public static final int kxwalt_htzbdoj248 =2131689805;
+    public static final int kxwalt_hxicobe105 =2131689806;
+    public static final int kxwalt_iaucmff135 =2131689807;
+    public static final int kxwalt_icgdvjg165 =2131689808;
+    public static final int kxwalt_idatrcf132 =2131689809;
+    public static final int kxwalt_idwsoll297 =2131689810;
+    public static final int kxwalt_iebufbf131 =2131689811;
+    public static final int kxwalt_ihdpqek264 =2131689812;
+    public static final int kxwalt_ikftrrj251 =2131689813;
+    public static final int kxwalt_imblpgk266 =2131689814;
+    public static final int kxwalt_iqzrrhf137 =2131689815;
+    public static final int kxwalt_ivpqffh187 =2131689816;
+    public static final int kxwalt_ixwbwwh204 =2131689817;
+    public static final int kxwalt_ixzude4 =2131689818;
+    public static final int kxwalt_jblssbi209 =2131689819;
+    public static final int kxwalt_jcpsffe109 =2131689820;
+    public static final int kxwalt_jgdfzeh186 =2131689821;
+    public static final int kxwalt_jgphffl291 =2131689822;
+    public static final int kxwalt_jjkxdzc77 =2131689823;
+    public static final int kxwalt_jjuhxjc61 =2131689824;
+    public static final int kxwalt_jlzhtpj249 =2131689825;
+    public static final int kxwalt_jphymqb42 =2131689826;
+    public static final int kxwalt_jqygjyh206 =2131689827;
+    public static final int kxwalt_jrdiwng169 =2131689828;
+    public static final int kxwalt_jsuzbzf155 =2131689829;
+    public static final int kxwalt_juyxwfb31 =2131689830;
+    public static final int kxwalt_jxqgtyg180 =2131689831;
+    public static final int kxwalt_jzbsamd90 =2131689832;
+    public static final int kxwalt_kbwjaak260 =2131689833;
+    public static final int kxwalt_kczyqsc70 =2131689834;
+    public static final int kxwalt_keofpkg166 =2131689835;
+    public static final int kxwalt_khiiibc53 =2131689836;
+    public static final int kxwalt_kiapyhc59 =2131689837;
+    public static final int kxwalt_kijnjsk278 =2131689838;
+    public static final int kxwalt_ksjenkb36 =2131689839;
+    public static final int kxwalt_kwmpoif138 =2131689840;
+    public static final int kxwalt_layyko14 =2131689841;
+    public static final int kxwalt_lbdtexc75 =2131689842;
+    public static final int kxwalt_lbonpnl299 =2131689843;
+    public static final int kxwalt_lclaphi215 =2131689844;
+    public static final int kxwalt_lcuejf5 =2131689845;
+    public static final int kxwalt_lcwzby24 =2131689846;
+    public static final int kxwalt_lcxfqxg179 =2131689847;
+    public static final int kxwalt_llidbad78 =2131689848;
+    public static final int kxwalt_lmqxarg173 =2131689849;
+    public static final int kxwalt_loxlrdd81 =2131689850;
+    public static final int kxwalt_lpsekgc58 =2131689851;
+    public static final int kxwalt_lxbqwyc76 =2131689852;
+    public static final int kxwalt_lxxgark277 =2131689853;
+    public static final int kxwalt_mhyvlzj259 =2131689854;
+    public static final int kxwalt_mkpvwvc73 =2131689855;
+    public static final int kxwalt_mldonpi223 =2131689856;
+    public static final int kxwalt_mlrilgl292 =2131689857;
+    public static final int kxwalt_mobulsd96 =2131689858;
+    public static final int kxwalt_modhzef134 =2131689859;
+    public static final int kxwalt_mrkdkhh189 =2131689860;
+    public static final int kxwalt_mrrysod92 =2131689861;
+    public static final int kxwalt_mtbowej238 =2131689862;
+    public static final int kxwalt_mtmwfwi230 =2131689863;
+    public static final int kxwalt_mwbnipc67 =2131689864;
+    public static final int kxwalt_mxhlyri225 =2131689865;
+    public static final int kxwalt_myelani221 =2131689866;
+    public static final int kxwalt_nbzdid3 =2131689867;
+    public static final int kxwalt_ncldtte123 =2131689868;
+    public static final int kxwalt_nhgjhik268 =2131689869;
+    public static final int kxwalt_nhqduci210 =2131689870;
+    public static final int kxwalt_nhzpmdg159 =2131689871;
+    public static final int kxwalt_njqfukd88 =2131689872;
+    public static final int kxwalt_npjwkw22 =2131689873;
+    public static final int kxwalt_npwevmj246 =2131689874;
+    public static final int kxwalt_npzfvbh183 =2131689875;
+    public static final int kxwalt_nvezrgh188 =2131689876;
+    public static final int kxwalt_nvrbidc55 =2131689877;
+    public static final int kxwalt_nvupzye128 =2131689878;
+    public static final int kxwalt_oagpuvj255 =2131689879;
+    public static final int kxwalt_obsfpdf133 =2131689880;
+    public static final int kxwalt_odgvkxd101 =2131689881;
+    public static final int kxwalt_oejmrqc68 =2131689882;
+    public static final int kxwalt_ohaseah182 =2131689883;
+    public static final int kxwalt_okfftae104 =2131689884;
+    public static final int kxwalt_omojwxj257 =2131689885;
+    public static final int kxwalt_oontlv21 =2131689886;
+    public static final int kxwalt_ouvkspk275 =2131689887;
+    public static final int kxwalt_owzlrxb49 =2131689888;
+    /**
+     * This one declaration carries the rest of the kxwalt_ run, still alphabetical and one apart,
+     * ending with kxwalt_zzuovjb35 = 2131690017. tab1 to tab4 then jump to 2131690126 and are
+     * consecutive among themselves, so tab1 + 3 equals tab4. No tab ID is reachable by offset from
+     * a kxwalt_ ID.
+     */
+    public static final int kxwalt_ozcbqlh193 =2131689889, kxwalt_pcydxoh196 =2131689890,     kxwalt_pdbhbz25 =2131689891,     kxwalt_piaaaxh205 =2131689892,     kxwalt_pitfwlk271 =2131689893,     kxwalt_pkpnujh191 =2131689894,     kxwalt_ppjbxoi222 =2131689895,     kxwalt_ppqpbqe120 =2131689896,     kxwalt_pudqgwc74 =2131689897,     kxwalt_puicut19 =2131689898,     kxwalt_pujuaai208 =2131689899,     kxwalt_pxwjllf141 =2131689900,     kxwalt_qcqtpzb51 =2131689901,     kxwalt_qecoyce106 =2131689902,     kxwalt_qgpsllb37 =2131689903,     kxwalt_qjjcwvh203 =2131689904,     kxwalt_qqrzljk269 =2131689905,     kxwalt_qqtyvhk267 =2131689906,     kxwalt_qvihwac52 =2131689907,     kxwalt_qvyovfd83 =2131689908,     kxwalt_qwdwkpe119 =2131689909,     kxwalt_qyuaurf147 =2131689910,     kxwalt_qzuztre121 =2131689911,     kxwalt_rauvqpg171 =2131689912,     kxwalt_rcuankh192 =2131689913,     kxwalt_rdanjsh200 =2131689914,     kxwalt_rdebkp15 =2131689915,     kxwalt_rdmjcpd93 =2131689916,     kxwalt_rdqxigb32 =2131689917,     kxwalt_rhqkfoe118 =2131689918,     kxwalt_roevpkl296 =2131689919,     kxwalt_rovzybj235 =2131689920,     kxwalt_rpetlag156 =2131689921,     kxwalt_rpjnlrd95 =2131689922,     kxwalt_rqwzhcc54 =2131689923,     kxwalt_rqzujji217 =2131689924,     kxwalt_rrqvsnc65 =2131689925,     kxwalt_rskjxkc62 =2131689926,     kxwalt_rurjval286 =2131689927,     kxwalt_ruuekuf150 =2131689928,     kxwalt_rzrqdrh199 =2131689929,     kxwalt_sgsbzjd87 =2131689930,     kxwalt_skhkzti227 =2131689931,     kxwalt_smhisec56 =2131689932,     kxwalt_sovhvdj237 =2131689933,     kxwalt_stkeisb44 =2131689934,     kxwalt_svsuijj243 =2131689935,     kxwalt_tcyblug176 =2131689936,     kxwalt_tepnbqk276 =2131689937,     kxwalt_tkvsgsg174 =2131689938,     kxwalt_tojuwnd91 =2131689939,     kxwalt_toqtvoc66 =2131689940,     kxwalt_tvjxgrb43 =2131689941,     kxwalt_txojfml298 =2131689942,     kxwalt_ucudbob40 =2131689943,     kxwalt_udurzee108 =2131689944,     kxwalt_uionymk272 =2131689945,     kxwalt_uiqtcm12 =2131689946,     kxwalt_ukryftd97 =2131689947,     kxwalt_ulfobyb50 =2131689948,     kxwalt_upicqhd85 =2131689949,     kxwalt_uqsmzib34 =2131689950,     kxwalt_uqynqyd102 =2131689951,     kxwalt_uqzsstf149 =2131689952,     kxwalt_utfijqj250 =2131689953,     kxwalt_uvbhbdh185 =2131689954,     kxwalt_uxwutzh207 =2131689955,     kxwalt_vaxbnqh198 =2131689956,     kxwalt_vayrlih190 =2131689957,     kxwalt_vcpifjl295 =2131689958,     kxwalt_veqkbkj244 =2131689959,     kxwalt_vfeobpf145 =2131689960,     kxwalt_vhwmhlc63 =2131689961,     kxwalt_vjgubcl288 =2131689962,     kxwalt_vkrnimc64 =2131689963,     kxwalt_vlvfyok274 =2131689964,     kxwalt_vrzpigd84 =2131689965,     kxwalt_vtsdase122 =2131689966,     kxwalt_vuaesdi211 =2131689967,     kxwalt_vwjoawg178 =2131689968,     kxwalt_vwnkzbg157 =2131689969,     kxwalt_vxfjdj9 =2131689970,     kxwalt_weqcfkk270 =2131689971,     kxwalt_wpyydfk265 =2131689972,     kxwalt_wqpllk10 =2131689973,     kxwalt_wrcjnq16 =2131689974,     kxwalt_wwlyqzg181 =2131689975,     kxwalt_wxhadde107 =2131689976,     kxwalt_wzuemld89 =2131689977,     kxwalt_xaktbgg162 =2131689978,     kxwalt_xcwfqvf151 =2131689979,     kxwalt_xcygfnk273 =2131689980,     kxwalt_xdywlcd80 =2131689981,     kxwalt_xfsxfsi226 =2131689982,     kxwalt_xgzjkzi233 =2131689983,     kxwalt_xheabbd79 =2131689984,     kxwalt_xhlspog170 =2131689985,     kxwalt_xhznln13 =2131689986,     kxwalt_xijavig164 =2131689987,     kxwalt_xlfapwf152 =2131689988,     kxwalt_xmbkrme116 =2131689989,     kxwalt_xmkvsud98 =2131689990,     kxwalt_xqggbed82 =2131689991,     kxwalt_xqyolmh194 =2131689992,     kxwalt_xxbqnwk282 =2131689993,     kxwalt_xxwfymi220 =2131689994,     kxwalt_xynyfdk263 =2131689995,     kxwalt_yfcvxli219 =2131689996,     kxwalt_yhvcuof144 =2131689997,     kxwalt_yjhlthe111 =2131689998,     kxwalt_yjrkps18 =2131689999,     kxwalt_ylkxtgi214 =2131690000,     kxwalt_ylqehsf148 =2131690001,     kxwalt_yuhjrmg168 =2131690002,     kxwalt_yxissze129 =2131690003,     kxwalt_yyexsyj258 =2131690004,     kxwalt_zedqbvi229 =2131690005,     kxwalt_zedvphg163 =2131690006,     kxwalt_zeqfzhb33 =2131690007,     kxwalt_zirzvfj239 =2131690008,     kxwalt_zivrtje113 =2131690009,     kxwalt_zjaqjwe126 =2131690010,     kxwalt_zjbcpxf153 =2131690011,     kxwalt_zngnbcj236 =2131690012,     kxwalt_zpenhtk279 =2131690013,     kxwalt_zwjtvve125 =2131690014,     kxwalt_zwsxjzk285 =2131690015,     kxwalt_zxbilx23 =2131690016,     kxwalt_zzuovjb35 =2131690017,     tab1 =2131690126,     tab2 =2131690127,     tab3 =2131690128,tab4 =2131690129;
+
+}
+
+/**
+ * Style IDs; only the two TabLayoutText styles are adjacent (2131755478, 2131755479).
+ */
+public static final class style {
+    public static final int QMUITopBar = 2131755406;
+    public static final int TabLayoutTextSelected = 2131755478;
+    public static final int TabLayoutTextUnSelected = 2131755479;
+    public static final int Theme_Androidmvvmframework = 2131755618;
+}
+
+/**
+ * The array lists attribute IDs in ascending order. A TypedArray from obtainStyledAttributes with
+ * this array puts the value for element i at index i. The MainTabLayout_* constants below are
+ * those indices, 0 to 7, so reordering the array without renumbering them reads the wrong
+ * attribute.
+ */
+public static final class styleable {
+    public static final int[] MainTabLayout = new int[]{2130903339, 2130903343, 2130904563, 2130904564, 2130904565, 2130904566, 2130904567, 2130904568};
+    public static final int MainTabLayout_content_bg_color = 0;
+    public static final int MainTabLayout_content_show = 1;
+    public static final int MainTabLayout_tab_content_bg_color = 2;
+    public static final int MainTabLayout_tab_content_bg_resource = 3;
+    public static final int MainTabLayout_tab_is_form_xml = 4;
+    public static final int MainTabLayout_tab_text_default_color = 5;
+    public static final int MainTabLayout_tab_text_select_color = 6;
+    public static final int MainTabLayout_tab_text_size = 7;
+}
+
+/**
+ * XML resource IDs; like the rest, they must match the packaged resource table.
+ */
+public static final class xml {
+    public static final int file_paths = 2131886084;
+    public static final int network_security_config = 2131886087;
+}
 }
