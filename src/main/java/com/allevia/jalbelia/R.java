@@ -53,6 +53,7 @@ public static final class id {
    public static final int image_ali = 0x7f080240;
    public static final int image_content = 0x7f080241;
    public static final int image_we = 0x7f080242;
+   public static final int iv_playradio = 0x7f080883;
    public static final int max_good = 0x7f080516;
    public static final int message = 0x7f080519;
    public static final int pay_type_layout = 0x7f080567;

@@ -7,25 +7,28 @@ import com.welsalia.common.topon.InterstitialLoadListener
 import com.welsalia.common.topon.InterstitialShowListener
 import com.welsalia.common.util.AhzyUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import nativead.NativeAdLoader
 import toast.ToastUtil
 
 object AdHelper {
 
 
     // 广告占位Id
-    val placementIdC by lazy { "YOUR_TOPON_PLACEMENT_ID_C" }
-    val placementId by lazy { "YOUR_TOPON_PLACEMENT_ID" }
-    val placementIdB by lazy { "YOUR_TOPON_PLACEMENT_ID_B" }
+    val placementIdC = lazy { "YOUR_TOPON_PLACEMENT_ID_C" }
+    val placementId = lazy { "YOUR_TOPON_PLACEMENT_ID" }
+    val placementIdB = lazy { "YOUR_TOPON_PLACEMENT_ID_B" }
     val emptyPlacementId by lazy { "" }
 
     @SuppressLint("StaticFieldLeak")
     var adLoader: AdLoader? = null
+    var nativeAdLoader: NativeAdLoader? = null
+    val nativeAdPlacementId get() = placementIdB.value
 
 
     // 展示插屏广告，VIP用户不展示
     fun showInterstitial(activity: FragmentActivity, adSwitch: String) {
         if (AhzyUtil.isVip()) return
-        val placementId = this.placementId
+        val placementId = this.placementId.value
         val mAdCallbackClosed: (() -> Unit)? = null
         val onError: () -> Unit = {
             ToastUtil.showToast(activity, "广告加载失败")

@@ -30,7 +30,7 @@ class MusicItemClickListener(
         val dialogBinding = dialogBinding
         val adapterRef = adapterRef
         when (view.id) {
-            com.kwad.sdk.R.id.content -> playAction(data, position)
+            R.id.content -> playAction(data, position)
             R.id.down_music -> {
                 when (data.mDownStatus.get()) {
                     2 -> ToastUtil.showFragmentToast(dialog, "该歌曲已经下载过", )

@@ -32,7 +32,7 @@ class InterstitialAdCallback(
                 if (instance is FragmentActivity) {
                     // 次数等于设定值时展示插屏广告并把次数重置为0
                     if (it == valueLazy.value.toInt()) {
-                        AdHelper.showAd(
+                        AdHelper.showInterstitial(
                             instance, "inters_ad_check"
                         )
                         MusicRepository.interstitialCounter.value = 0

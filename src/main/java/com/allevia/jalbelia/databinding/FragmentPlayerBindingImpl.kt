@@ -20,7 +20,7 @@ import binding.ViewBindingAdapters
 import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.module.player.PlayerFragment
 import com.allevia.jalbelia.module.player.PlayerVm
-import com.kwad.sdk.R
+import com.allevia.jalbelia.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import image.ImageBindingAdapter
 import snow.player.PlayMode

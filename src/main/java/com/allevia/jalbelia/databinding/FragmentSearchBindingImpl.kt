@@ -19,7 +19,7 @@ import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.data.bean.SearchHisBean
 import com.allevia.jalbelia.module.serche.SearchFragment
 import com.allevia.jalbelia.module.serche.SearchVm
-import com.kwad.sdk.R
+import com.allevia.jalbelia.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import v7.ClickHandler
 

@@ -8,7 +8,7 @@ import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.module.home.page.PageFragment
 import com.jalbelia.module.player.PlayerFragment
 import com.allevia.jalbelia.module.util.MusicDetailNavigator
-import com.kwad.sdk.R
+import com.allevia.jalbelia.R
 
 import j7.m_2
 

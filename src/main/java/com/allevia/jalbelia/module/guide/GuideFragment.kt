@@ -84,7 +84,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
         })
 
-        AdHelper.showInterstitialAd(requireActivity(), "inters_ad_guide")
+        AdHelper.showInterstitial(requireActivity(), "inters_ad_guide")
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.allevia.jalbelia.module.serche
 import adapter.ItemViewClickListener
 import android.view.View
 import com.allevia.jalbelia.data.bean.SearchHisBean
-import com.kwad.sdk.R
+import com.allevia.jalbelia.R
 
 //将所有搜索记录设为选中，仅在点击内容视图时返回 true
 class SelectAllHistoryItemCallback(val fragment: SearchFragment) :
