@@ -26,13 +26,15 @@ for aar in "$aars"/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# The player library's stand-in strings (stubs/res) get their R under snow.player.
+packages+=(snow.player)
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 rm -rf "$target/gen-r"; mkdir -p "$target/gen-r"
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${res_args[@]}" "${assets[@]}" \
+  -S "$root/src/main/res" -S "$root/stubs/res" "${res_args[@]}" "${assets[@]}" \
   -I "$framework" \
   --extra-packages "$extra" \
   -J "$target/gen-r" -F "$target/resources.ap_"

@@ -78,7 +78,7 @@ class MyApplication : BaseApplication() {
         // caller's adOptionLoadedCallback runs last.
         super.initAdvertising {
             MusicRepository.init(this)
-            MusicRepository.playerClient.D = true
+            MusicRepository.playerClient.setAutoConnect(true)
             MusicRepository.playerClient.connect()
             val playerViewModel = MusicRepository.getPlayerViewModel()
             playerViewModel.init(
@@ -87,17 +87,17 @@ class MyApplication : BaseApplication() {
                 getString(snow.player.R.string.snow_music_item_unknown_artist),
                 getString(snow.player.R.string.snow_music_item_unknown_album)
             )
-            playerViewModel.g0 = true
-            playerViewModel.f(PlayMode.PLAYLIST_LOOP)
+            playerViewModel.setDisconnectOnCleared(true)
+            playerViewModel.setPlayMode(PlayMode.PLAYLIST_LOOP)
             // 已初始化时先停止播放
-            if (playerViewModel.e0) {
-                playerViewModel.n.stop()
+            if (playerViewModel.isInitialized) {
+                playerViewModel.playerClient.stop()
             }
             MusicRepository.loadPersistedState()
             // observeForever has no lifecycle owner, so these observers stay attached because
             // nothing here removes them.
             MusicRepository.musicListLiveData.observeForever(LoveListLoader)
-            MusicRepository.getPlayerViewModel().d().observeForever(PlaybackSelectionUpdater)
+            MusicRepository.getPlayerViewModel().getPlaybackState().observeForever(PlaybackSelectionUpdater)
             // CheckNumProvider is evaluated only when the interstitial callback first reads the
             // value.
             val checkNumFlag = lazy(CheckNumProvider)

@@ -80,10 +80,10 @@ class MusicListDialogSetup(
             togglePlayMode(model, bindDialog)
         }
 
-        // Bound to the dialog's lifecycle. Labels stay unchanged while model.e() holds true, and
+        // Bound to the dialog's lifecycle. Labels stay unchanged while model.isError() holds true, and
         // any mode but the two loops shows shuffle.
-        model.b().observe(bindDialog) { mode ->
-            if (model.e().value != true) {
+        model.getPlayMode().observe(bindDialog) { mode ->
+            if (model.isError().value != true) {
                 when (mode) {
                     PlayMode.PLAYLIST_LOOP -> {
                         binding.checkText.text = "列表循环"
@@ -119,15 +119,15 @@ class MusicListDialogSetup(
 
         private fun togglePlayMode(model: PlayerViewModel, dialog: CommonBindDialog<*>) {
             // Cycles PLAYLIST_LOOP → LOOP → SHUFFLE → PLAYLIST_LOOP. A null or other value
-            // restarts at PLAYLIST_LOOP. While model.e() is true, nothing changes and an error
+            // restarts at PLAYLIST_LOOP. While model.isError() is true, nothing changes and an error
             // toast shows.
-            if (model.e().value != true) {
-                val newMode = when (model.b().value) {
+            if (model.isError().value != true) {
+                val newMode = when (model.getPlayMode().value) {
                     PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                     PlayMode.LOOP -> PlayMode.SHUFFLE
                     else -> PlayMode.PLAYLIST_LOOP
                 }
-                model.f(newMode)
+                model.setPlayMode(newMode)
             } else {
                 ToastUtil.showInFragment(dialog, "错误")
             }

@@ -43,13 +43,13 @@ object MusicRepository {
      * */
     val loveList: ArrayList<MusicDataBean> = arrayListOf()
     /**
-     * Flips membership by matching on mMusicItem?.r, then persists the whole list as JSON under
+     * Flips membership by matching on mMusicItem?.musicId, then persists the whole list as JSON under
      * "love_lists" so the stored copy matches memory.
      */
     fun toggleLove(musicDataBean: MusicDataBean) {
         // 先判断这个播放对象是否在喜欢的集合中，存在则删除否则就加入
         val tempMusicDataBean =
-            loveList.firstOrNull { it.mMusicItem?.r == musicDataBean.mMusicItem?.r }
+            loveList.firstOrNull { it.mMusicItem?.musicId == musicDataBean.mMusicItem?.musicId }
         // If both ids are null, any entry without an item counts as a match, so it is removed
         // instead of adding a second one.
         if (tempMusicDataBean != null) {
@@ -70,18 +70,18 @@ object MusicRepository {
         // Reading playerViewModel resolves the lazy Koin injection on first use.
         val model = playerViewModel
         // 播放器的ViewModel未初始化时不可使用
-        if (!model.e0) throw IllegalStateException("PlayerViewModel not initialized yet.")
+        if (!model.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
         // No current item means nothing is loved or playing, so the answer is false rather than an
         // exception.
-        val playingMusic = model.H.value ?: return false
-        return loveList.any { it.mMusicItem?.r == playingMusic.r }
+        val playingMusic = model.playingMusicItem.value ?: return false
+        return loveList.any { it.mMusicItem?.musicId == playingMusic.musicId }
     }
 
     /**
      * 是否在喜欢的集合中
      * */
     fun isLoved(musicDataBean: MusicDataBean): Boolean {
-        return loveList.any { it.mMusicItem?.r == musicDataBean.mMusicItem?.r }
+        return loveList.any { it.mMusicItem?.musicId == musicDataBean.mMusicItem?.musicId }
     }
 
     /**
@@ -90,11 +90,11 @@ object MusicRepository {
     fun isPlayingItem(musicDataBean: MusicDataBean): Boolean {
         val model = playerViewModel
         // 播放器的ViewModel未初始化时不可使用
-        if (!model.e0) throw IllegalStateException("PlayerViewModel not initialized yet.")
-        val result = model.H.value ?: return false
-        val currentSongId = result.r
+        if (!model.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
+        val result = model.playingMusicItem.value ?: return false
+        val currentSongId = result.musicId
         // The id must match and the state must be PLAYING; a paused current song returns false.
-        return currentSongId == musicDataBean.mMusicItem?.r && (playerViewModel.d().value == PlaybackState.PLAYING)
+        return currentSongId == musicDataBean.mMusicItem?.musicId && (playerViewModel.getPlaybackState().value == PlaybackState.PLAYING)
     }
 
     /**
@@ -111,7 +111,7 @@ object MusicRepository {
                 "", ArrayList(songLists),
                 true, null
             )
-            playerViewModel.g(request, position)
+            playerViewModel.setPlaylist(request, position, true)
         }
     }
 
@@ -127,13 +127,13 @@ object MusicRepository {
                 true, null
             )
             // 随机播放模式
-            if (playerViewModel.b().value == PlayMode.SHUFFLE) {
+            if (playerViewModel.getPlayMode().value == PlayMode.SHUFFLE) {
                 // An empty list makes nextInt(0, 0) throw, so callers must pass at least one song.
                 val randFirstPlay = Random.nextInt(0, songs.size)
-                playerViewModel.g(request, randFirstPlay)
+                playerViewModel.setPlaylist(request, randFirstPlay, true)
             } else {
                 // 其他播放模式从指定的位置播放
-                playerViewModel.g(request, position)
+                playerViewModel.setPlaylist(request, position, true)
             }
         }
     }
@@ -193,7 +193,7 @@ object MusicRepository {
      */
     fun isDownloaded(musicDataBean: MusicDataBean): Boolean {
         val tempDownMusicDataBean =
-            downloadList.firstOrNull { it.mMusicItem?.r == musicDataBean.mMusicItem?.r }
+            downloadList.firstOrNull { it.mMusicItem?.musicId == musicDataBean.mMusicItem?.musicId }
         if (tempDownMusicDataBean != null) {
             if (tempDownMusicDataBean.mDownPath.isNullOrEmpty()) {
                 // 在集合中但是木有路径去掉

@@ -8,7 +8,7 @@ import snow.player.PlaybackState
 val PlaybackSelectionUpdater = { _: PlaybackState? ->
     // 播放状态变化时，标识当前歌曲列表中哪个正在播放
     for (bean in MusicRepository.currentMusicList) {
-        // Throws if the view model is not initialized, because isPlayingItem checks e0.
+        // Throws if the view model is not initialized, because isPlayingItem checks isInitialized.
         bean.mSelect.set(MusicRepository.isPlayingItem(bean))
     }
 }

@@ -18,7 +18,7 @@ import com.allevia.jalbelia.data.bean.MusicDataBean;
 
 import adapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import player.MusicItem;
 
 /**
  * Dialog row binding; it watches four observable fields of the bean and sets icons and visibility

@@ -12,7 +12,7 @@ import com.allevia.jalbelia.R;
 
 import adapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import player.MusicItem;
 
 /**
  * Binds one home-list row to a MusicDataBean. A bit in mDirtyFlags marks each input that changed,

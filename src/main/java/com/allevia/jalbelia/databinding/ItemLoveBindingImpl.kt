@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import java.io.File
-import music.MusicItem
+import player.MusicItem
 
 class ItemLoveBindingImpl : ItemLoveBinding {
     /**

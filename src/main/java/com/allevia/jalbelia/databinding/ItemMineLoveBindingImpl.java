@@ -12,7 +12,7 @@ import com.allevia.jalbelia.R;
 
 import adapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import player.MusicItem;
 
 /**
  * Binds a favourites row. It watches only bean.mSelect, and reads the music item's texts and image

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import player.MusicItem;
 
 /**
  * Binds one search result row: cover image, title, subtitle and a play icon that switches with the

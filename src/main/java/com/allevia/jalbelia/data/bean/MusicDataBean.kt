@@ -55,7 +55,7 @@ data class MusicDataBean(
      */
     init {
         //构建音频item
-        val musicId = System.currentTimeMillis().toString()
+        val musicId = (id ?: url ?: reName).toString()
         val displayName = reName
         // A null url becomes the text "null", not an empty uri.
         val musicUrl = url.toString()

@@ -36,7 +36,7 @@ open class MYBaseViewModel(
             val loadTask = d {
                 // With no musicApi, or a response without data, null reaches call. A missing title
                 // falls back to a fixed search term.
-                musicApi?.searchMusic(musicDataBean.title ?: "夜空中最亮的星", "1", "json", "1")?.data as MusicDataBean?
+                musicApi?.searchMusic(musicDataBean.title ?: "夜空中最亮的星", "1", "1", "json")?.data?.firstOrNull()
             }
             loadTask.d {
                 call(it)

@@ -121,9 +121,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     fun onClickPlay(view: View) {
         val playerModel = MusicRepository.playerViewModel
-        // Tapping does nothing unless playerModel.e0 is true.
-        if (playerModel.e0) {
-            playerModel.n.playPause()
+        // Tapping does nothing unless playerModel.isInitialized is true.
+        if (playerModel.isInitialized) {
+            playerModel.playerClient.playPause()
         }
     }
 
