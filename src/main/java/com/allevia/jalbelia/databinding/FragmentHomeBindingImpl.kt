@@ -95,8 +95,8 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             pageOnClickSearchAndroidViewViewOnClickListener = null
         }
         if (dirtyFlags and 0x6L != 0L) {
-            ViewBindingAdapters.bindClick(mboundView1, pageOnClickSearchAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(mboundView2, pageOnClickSearchAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView1, pageOnClickSearchAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView2, pageOnClickSearchAndroidViewViewOnClickListener)
         }
     }
 

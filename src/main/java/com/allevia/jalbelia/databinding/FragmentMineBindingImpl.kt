@@ -164,17 +164,17 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             isEmptyViewVisible = false
         }
         if (dirtyFlags and 0xcL != 0L) {
-            ViewBindingAdapters.bindClick(mboundView1, pageOnClickContactAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(mboundView2, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(mboundView3, pageOnClickPrivacyListAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(mboundView4, pageOnClickUpdateAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView1, pageOnClickContactAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView2, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView3, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView4, pageOnClickUpdateAndroidViewViewOnClickListener)
             // mboundView5 shares the feedback listener with mboundView2, so both open the same
             // screen.
-            ViewBindingAdapters.bindClick(mboundView5, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView5, pageOnClickFeedbackAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xbL != 0L) {
-            ViewBindingAdapters.bindVisible(mboundView6, isEmptyViewVisible)
-            ViewBindingAdapters.bindVisible(recyclerView, isRecyclerViewVisible)
+            ViewBindingAdapters.setVisible(mboundView6, isEmptyViewVisible)
+            ViewBindingAdapters.setVisible(recyclerView, isRecyclerViewVisible)
         }
     }
 

@@ -16,13 +16,12 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.module.player.PlayerFragment
 import com.allevia.jalbelia.module.player.PlayerVm
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import image.ImageBindingAdapter
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
@@ -556,7 +555,7 @@ class FragmentPlayerBindingImpl private constructor(
             )
         }
         if ((dirtyFlags and 0x5040L) != 0L) {
-            ImageBindingAdapter.loadImage(mboundView4, pageMPlayerViewModelIconUri)
+            ViewBindingAdapters.loadImage(mboundView4, pageMPlayerViewModelIconUri, null, null)
         }
         if ((dirtyFlags and 0x5002L) != 0L) {
             TextViewBindingAdapter.setText(mboundView6, pageMPlayerViewModelTitle)

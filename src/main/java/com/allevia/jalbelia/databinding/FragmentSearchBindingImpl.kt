@@ -21,9 +21,9 @@ import com.allevia.jalbelia.module.serche.SearchFragment
 import com.allevia.jalbelia.module.serche.SearchVm
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import v7.ClickHandler
+import callback.ViewClickCallback
 
-class FragmentSearchBindingImpl : FragmentSearchBinding, ClickHandler.Listener {
+class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.ClickListener {
 
     private val mboundView0: FrameLayout
     
@@ -81,7 +81,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickHandler.Listener {
         setRootTag(root)
         // Id 1 is passed back as sourceId to _internalCallbackOnClick; it is the only callback
         // this binding creates.
-        mCallback1 = ClickHandler(this, 1)
+        mCallback1 = ViewClickCallback(this, 1)
         invalidateAll()
     }
     

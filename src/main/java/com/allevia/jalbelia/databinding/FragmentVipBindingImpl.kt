@@ -305,7 +305,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         var pageGoMainPageOPayClickListener: PayClickListener? = null
 
         var pageGoMainPageOBackClickListener: BackClickListener? = null
-        // When page is null, both listeners stay null and the setClickListener calls below clear
+        // When page is null, both listeners stay null and the setOnClick calls below clear
         // the handlers on the buttons.
         if ((dirtyFlags and 24L) != 0L && page != null) {
 
@@ -343,12 +343,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         }
         // These callbacks depend on no variable, so they are attached only on a full rebind.
         if ((dirtyFlags and 16L) != 0L) {
-            ViewBindingAdapters.setClickListener(aliPay, aliPayClickListener)
-            ViewBindingAdapters.setClickListener(wxPay, wxPayClickListener)
+            ViewBindingAdapters.setOnClick(aliPay, aliPayClickListener)
+            ViewBindingAdapters.setOnClick(wxPay, wxPayClickListener)
         }
         if ((dirtyFlags and 24L) != 0L) {
-            ViewBindingAdapters.setClickListener(payButton, pageGoMainPageOPayClickListener)
-            ViewBindingAdapters.setClickListener(backButton, pageGoMainPageOBackClickListener)
+            ViewBindingAdapters.setOnClick(payButton, pageGoMainPageOPayClickListener)
+            ViewBindingAdapters.setOnClick(backButton, pageGoMainPageOBackClickListener)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Banner item binding with two views; only the image view is updated, from viewModel.image.
@@ -124,7 +124,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.loadImage(this.mboundView1, viewModelImage);
+            ViewBindingAdapters.loadImage(this.mboundView1, viewModelImage, null, null);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.allevia.jalbelia.BR;
 import com.allevia.jalbelia.data.bean.MusicDataBean;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import music.MusicItem;
 
@@ -41,7 +41,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
     // views
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView2;
     @NonNull
@@ -72,7 +72,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         this.image1.setTag(null);
         this.image2.setTag(null);
         this.image3.setTag(null);
-        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -333,7 +333,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
             ImageViewBindingAdapter.setImageDrawable(this.image2, loveIcon);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewBindingAdapters.loadImageWithOptions(this.mboundView1, musicItemImageUrl, null, null);
+            ViewBindingAdapters.loadImage(this.mboundView1, musicItemImageUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView4, musicItemTitle);
             TextViewBindingAdapter.setText(this.mboundView5, musicItemSubtitle);
         }

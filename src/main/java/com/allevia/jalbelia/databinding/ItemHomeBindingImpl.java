@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allevia.jalbelia.BR;
 import com.allevia.jalbelia.R;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import music.MusicItem;
 
@@ -32,7 +32,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         sViewsWithIds.put(R.id.image_content, 10);
     }
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView2;
     @NonNull
@@ -63,7 +63,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         this.image1.setTag(null);
         this.image2.setTag(null);
         this.image3.setTag(null);
-        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -314,10 +314,10 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
 
             // content and image1 through image3 all share one listener. The view passed to it is
             // what tells them apart.
-            ViewBindingAdapters.setClickListener(this.content, onItemClick);
-            ViewBindingAdapters.setClickListener(this.image1, onItemClick);
-            ViewBindingAdapters.setClickListener(this.image2, onItemClick);
-            ViewBindingAdapters.setClickListener(this.image3, onItemClick);
+            ViewBindingAdapters.setOnClick(this.content, onItemClick);
+            ViewBindingAdapters.setOnClick(this.image1, onItemClick);
+            ViewBindingAdapters.setOnClick(this.image2, onItemClick);
+            ViewBindingAdapters.setOnClick(this.image3, onItemClick);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -333,15 +333,15 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewBindingAdapters.setState(this.mboundView2, bindingBeanMSelect);
+            ViewBindingAdapters.setVisible(this.mboundView2, bindingBeanMSelect);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, beanMDownStatusDrawable);
             // Status 0 makes mboundView6 and mboundView7 take opposite states. Any other value
             // turns mboundView6 on and mboundView7 off.
-            ViewBindingAdapters.setState(this.mboundView6, beanMDownStatusNotInt0);
-            ViewBindingAdapters.setState(this.mboundView7, beanMDownStatusInt0);
+            ViewBindingAdapters.setVisible(this.mboundView6, beanMDownStatusNotInt0);
+            ViewBindingAdapters.setVisible(this.mboundView7, beanMDownStatusInt0);
         }
     }
     // dirty flag

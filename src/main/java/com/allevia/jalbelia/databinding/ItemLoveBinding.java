@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.widget.QMUIRadiusImageView;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.allevia.jalbelia.R;
 import com.allevia.jalbelia.data.bean.MusicDataBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ViewBindingAdapters
-import com.welsalia.base.widget.QMUIRadiusImageView
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.bumptech.glide.Glide
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
@@ -84,7 +84,7 @@ class ItemLoveBindingImpl : ItemLoveBinding {
         if ((dirtyFlags and 6L) != 0L) {
             // Runs without the bean bit, so replacing only the click listener does not reload the
             // cover.
-            ViewBindingAdapters.setClickListener(this.content, onItemClick)
+            ViewBindingAdapters.setOnClick(this.content, onItemClick)
         }
         if ((dirtyFlags and 5L) != 0L) {
             val image = this.image

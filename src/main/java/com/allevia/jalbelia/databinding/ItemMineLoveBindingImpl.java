@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allevia.jalbelia.BR;
 import com.allevia.jalbelia.R;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import music.MusicItem;
 
@@ -31,7 +31,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         sViewsWithIds.put(R.id.image_content, 5);
     }
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView2;
     @NonNull
@@ -49,7 +49,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
             , (android.widget.FrameLayout) bindings[5]
             );
         this.content.setTag(null);
-        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -194,7 +194,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Only the root row is clickable here, unlike the home row.
-            ViewBindingAdapters.setClickListener(this.content, onItemClick);
+            ViewBindingAdapters.setOnClick(this.content, onItemClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -205,7 +205,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // A null bean or a null mSelect gives false.
-            ViewBindingAdapters.setState(this.mboundView2, beanMSelect);
+            ViewBindingAdapters.setVisible(this.mboundView2, beanMSelect);
         }
     }
     // dirty flag

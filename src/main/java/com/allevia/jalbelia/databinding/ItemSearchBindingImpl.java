@@ -40,7 +40,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         // flag.
         super(bindingComponent, root, 1
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout) bindings[0]
-            , (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]
             );
         this.content.setTag(null);

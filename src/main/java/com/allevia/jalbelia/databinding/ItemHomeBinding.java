@@ -1,0 +1,102 @@
+package com.allevia.jalbelia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.allevia.jalbelia.R;
+import com.allevia.jalbelia.data.bean.MusicDataBean;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+
+/**
+ * Binding for R.layout.item_home, a home-list row that holds a music bean and one click listener
+ * shared by the row and its three buttons.
+ */
+public abstract class ItemHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final QMUIRoundRelativeLayout content;
+
+  @NonNull
+  public final FrameLayout image1;
+
+  @NonNull
+  public final ImageView image2;
+
+  @NonNull
+  public final ImageView image3;
+
+  @NonNull
+  public final FrameLayout imageContent;
+
+  @Bindable
+  protected MusicDataBean mBean;
+
+  @Bindable
+  protected View.OnClickListener mOnItemClick;
+
+  public ItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      QMUIRoundRelativeLayout content, FrameLayout image1, ImageView image2, ImageView image3,
+      FrameLayout imageContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.image1 = image1;
+    this.image2 = image2;
+    this.image3 = image3;
+    this.imageContent = imageContent;
+  }
+
+  public abstract void setBean(@Nullable MusicDataBean bean);
+
+  @Nullable
+  public MusicDataBean getBean() {
+    return mBean;
+  }
+
+  public abstract void setOnItemClick(@Nullable View.OnClickListener onItemClick);
+
+  @Nullable
+  public View.OnClickListener getOnItemClick() {
+    return mOnItemClick;
+  }
+
+  @NonNull
+  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, null, false, component);
+  }
+
+  public static ItemHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeBinding)bind(component, view, R.layout.item_home);
+  }
+}
