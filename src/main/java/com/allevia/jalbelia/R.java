@@ -87,6 +87,34 @@ public static final class id {
    public static final int text = 0x7f080617;
    public static final int title = 0x7f080629;
    /**
+    * The camelCase twins of tv_text_ ids that some view-binding classes name; entries 0x890 on.
+    */
+   public static final int tvTextBmgwpp = 0x7f080890;
+   public static final int tvTextCKDEJL = 0x7f080891;
+   public static final int tvTextDPYKBP = 0x7f080892;
+   public static final int tvTextDlrbpp = 0x7f080893;
+   public static final int tvTextDmornw = 0x7f080894;
+   public static final int tvTextDnjyly = 0x7f080895;
+   public static final int tvTextErukvv = 0x7f080896;
+   public static final int tvTextHFMCYR = 0x7f080897;
+   public static final int tvTextIZZMQT = 0x7f080898;
+   public static final int tvTextLPHTCA = 0x7f080899;
+   public static final int tvTextLUBPRM = 0x7f08089a;
+   public static final int tvTextMyahse = 0x7f08089b;
+   public static final int tvTextOFOJTD = 0x7f08089c;
+   public static final int tvTextUVQNDR = 0x7f08089d;
+   public static final int tvTextUnpfwn = 0x7f08089e;
+   public static final int tvTextUzovqe = 0x7f08089f;
+   public static final int tvTextVDTVVJ = 0x7f0808a0;
+   public static final int tvTextWRWWRB = 0x7f0808a1;
+   public static final int tvTextYnoxuc = 0x7f0808a2;
+   public static final int tvTextZdkghb = 0x7f0808a3;
+   public static final int tvText_YFRwor = 0x7f0808a4;
+   public static final int tvText_itozjk = 0x7f0808a5;
+   public static final int tvText_lelyep = 0x7f0808a6;
+   public static final int tvText_ofofff = 0x7f0808a7;
+   public static final int tvText_tscamq = 0x7f0808a8;
+   /**
     * Start of a run of tv_text_ ids with consecutive entry indices, from 0x661 here to 0x854 at
     * tv_text_zzezwd: 0x854 - 0x661 + 1 = 0x1f4 = 500 fields. Within the run the ids still follow
     * name order, so the suffix determines where each field falls. A view must be looked up with
@@ -1973,5 +2001,18 @@ public static final class styleable {
 public static final class xml {
     public static final int file_paths = 2131886084;
     public static final int network_security_config = 2131886087;
+}
+
+/**
+ * The drawables the item bindings name by number: download state, loved state and the search row's
+ * play icon, each pair not-yet / yes.
+ */
+public static final class drawable {
+   public static final int download_no = 0x7f0701fb;
+   public static final int download_yes = 0x7f0701fc;
+   public static final int heart_no = 0x7f070205;
+   public static final int heart_yes = 0x7f070206;
+   public static final int search_play_no = 0x7f070422;
+   public static final int search_play_yes = 0x7f070423;
 }
 }
