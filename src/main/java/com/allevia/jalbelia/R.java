@@ -1974,4 +1974,9 @@ public static final class xml {
     public static final int file_paths = 2131886084;
     public static final int network_security_config = 2131886087;
 }
+public static final class drawable {
+   public static final int ic_list_loop = 0x7f0704e0;
+   public static final int ic_loop_play = 0x7f0704e1;
+   public static final int ic_shuffle_play = 0x7f0704e2;
+}
 }

@@ -57,15 +57,15 @@ class MusicDialogConfigurator(
                     when (p) {
                         PlayMode.PLAYLIST_LOOP -> {
                             binding.checkText.setText("列表循环")
-                            binding.checkMode.setImageResource(R.drawable.list_random)
+                            binding.checkMode.setImageResource(R.drawable.ic_list_loop)
                         }
                         PlayMode.LOOP -> {
                             binding.checkText.setText("单曲循环")
-                            binding.checkMode.setImageResource(R.drawable.repeat_single)
+                            binding.checkMode.setImageResource(R.drawable.ic_loop_play)
                         }
                         else -> {
                             binding.checkText.setText("随机播放")
-                            binding.checkMode.setImageResource(R.drawable.shuff_random)
+                            binding.checkMode.setImageResource(R.drawable.ic_shuffle_play)
                         }
                     }
                 }

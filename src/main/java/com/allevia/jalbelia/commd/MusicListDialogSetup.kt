@@ -8,8 +8,6 @@ import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import util.ToastUtil
 import snow.player.PlayMode

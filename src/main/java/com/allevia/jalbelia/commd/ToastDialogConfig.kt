@@ -8,7 +8,6 @@ import com.allevia.jalbelia.databinding.DialogToastBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function1
 
 class ToastDialogConfig(
     private val activity: FragmentActivity,
@@ -17,14 +16,14 @@ class ToastDialogConfig(
     private val message = "不感兴趣，已减少推荐"
 
     override fun invoke(dialog: CommonBindDialog<DialogToastBinding>) {
-        dialog.j(0.8f)
-        dialog.y = 0.4f
-        dialog.C = 1
-        dialog.i(Gravity.CENTER)
-        dialog.G = R.layout.dialog_toast
+        dialog.setWidthScale(0.8f)
+        dialog.dimAmount = 0.4f
+        dialog.animStyle = 1
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_toast
         // The close job lives in the activity's lifecycleScope, not the dialog's. Destroying the
         // activity within 2000 ms cancels it, but closing the dialog early does not.
-        dialog.F = { b, d ->
+        dialog.action = { b, d ->
             b.text.text = message
             // 两秒后自动关闭
             activity.lifecycleScope.launch {

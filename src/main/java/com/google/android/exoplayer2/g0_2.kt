@@ -60,7 +60,7 @@ class g0_2(
                     // Writing the value back to itself passes the in-place removal through the
                     // setter.
                     musicList.value = musicList.value
-                    com.rainy.dialog.b.a(ToastDialogConfig(activity)).l(activity)
+                    com.rainy.dialog.bindDialog(ToastDialogConfig(activity)).show(activity)
                 }
             }
 

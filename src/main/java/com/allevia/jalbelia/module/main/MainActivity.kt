@@ -74,12 +74,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             return
         }
 
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.bindDialog<com.allevia.jalbelia.databinding.DialogMusicListBinding>(
             MusicDialogConfigurator(
-                onBindItem = onBindItem,
-                onDownload = onDownload
+                play = onBindItem,
+                down = onDownload
             )
-        ).l(this)
+        ).show(this)
     }
 
     fun onClickNext(view: View) {
