@@ -15,12 +15,12 @@ class DescriptionDialogBuilder(
 ) : (CommonDialog) -> Unit {
 
     override fun invoke(commonDialog: CommonDialog) {
-        commonDialog.i(Gravity.TOP)
-        commonDialog.g(false)
-        commonDialog.j(0.9f)
+        commonDialog.setGravity(Gravity.TOP)
+        commonDialog.isCancelable = false
+        commonDialog.setWidthScale(0.9f)
         // The content is a white TextView that fills the width. setPadding takes pixels, not dp,
         // while textSize 16f is in sp.
-        commonDialog.E = TextView(fragmentActivity).apply {
+        commonDialog.contentView = TextView(fragmentActivity).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setBackgroundColor(Color.WHITE)
             setPadding(60, 60, 60, 60)
@@ -28,7 +28,7 @@ class DescriptionDialogBuilder(
             setTextColor(Color.BLACK)
             textSize = 16f
         }
-        // The dialog's r is set to the shared DescriptionDialogAction instance.
-        commonDialog.r = DescriptionDialogAction.INSTANCE
+        // The dialog's action is set to the shared DescriptionDialogAction instance.
+        commonDialog.action = DescriptionDialogAction.INSTANCE
     }
 }

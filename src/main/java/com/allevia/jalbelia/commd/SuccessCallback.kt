@@ -1,0 +1,4 @@
+package com.allevia.jalbelia.commd
+
+/** Runs once the permission is granted. */
+typealias SuccessCallback = () -> Unit
