@@ -2015,5 +2015,8 @@ public static final class drawable {
    public static final int heart_yes = 0x7f070206;
    public static final int search_play_no = 0x7f070422;
    public static final int search_play_yes = 0x7f070423;
+   public static final int ic_list_loop = 0x7f0704e0;
+   public static final int ic_loop_play = 0x7f0704e1;
+   public static final int ic_shuffle_play = 0x7f0704e2;
 }
 }
