@@ -1,0 +1,7 @@
+/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: the default stream extractor. */
+package parser;
+
+import extractor.StreamExtractor;
+
+public class DefaultStreamExtractor implements StreamExtractor {
+}
