@@ -37,8 +37,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setTranslucentStatus(this)
-        StatusBarUtil.setStatusBarTextDark(this)
+        StatusBarUtil.setTransparentStatusBar(this)
+        StatusBarUtil.setStatusBarLightMode(this)
         val bar = findViewById<android.widget.ProgressBar>(R.id.progress_bar)
         // This observer is tied to the activity lifecycle and is dropped when the activity is
         // destroyed.

@@ -6,7 +6,7 @@ import com.allevia.jalbelia.commd.PermissionDeniedAction
 import com.allevia.jalbelia.commd.PermissionGrantedAction
 import com.allevia.jalbelia.commd.PermissionRejectedFlag
 
-import q.g_2
+import toast.ToastUtil
 
 import x7.b0_2
 import x7.d0_2
@@ -30,7 +30,7 @@ class PermissionCallback(
             onGranted()
         } else {
             onDenied?.invoke()
-            g_2.c(activity, denyMessage)
+            ToastUtil.show(activity, denyMessage)
         }
     }
 
@@ -42,14 +42,14 @@ class PermissionCallback(
         if (doNotAskAgain) {
             // The settings page is opened only when the check is present and returns false
             if (canOpenSettings?.invoke() == false) {
-                g_2.c(activity, "被永久拒绝授权，请手动授予权限")
+                ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
                 // The settings screen built for these permissions is started with request code
                 // 1025.
                 d0_2.startActivityForResult(activity, b0_2.i(activity, permissions), 1025)
             }
         } else {
             onDenied?.invoke()
-            g_2.c(activity, denyMessage)
+            ToastUtil.show(activity, denyMessage)
         }
     }
 }

@@ -31,7 +31,7 @@ object AdHelper {
         val placementId = this.placementId.value
         val mAdCallbackClosed: (() -> Unit)? = null
         val onError: () -> Unit = {
-            ToastUtil.showToast(activity, "广告加载失败")
+            ToastUtil.show(activity, "广告加载失败")
         }
 
         val successAction: () -> Unit = {

@@ -33,9 +33,9 @@ class MusicItemClickListener(
             R.id.content -> playAction(data, position)
             R.id.down_music -> {
                 when (data.mDownStatus.get()) {
-                    2 -> ToastUtil.showFragmentToast(dialog, "该歌曲已经下载过", )
+                    2 -> ToastUtil.show(dialog, "该歌曲已经下载过", )
                     else -> {
-                        ToastUtil.showFragmentToast(dialog, "已经加入到下载列表", )
+                        ToastUtil.show(dialog, "已经加入到下载列表", )
                         downAction(data)
                     }
                 }

@@ -32,7 +32,7 @@ object MusicListDialogInit {
      */
     fun togglePlayMode(viewModel: PlayerViewModel, dialog: CommonBindDialog<DialogMusicListBinding>) {
         if (viewModel.isError().value == true) {
-            ToastUtil.showFragmentToast(dialog, "错误")
+            ToastUtil.show(dialog, "错误")
             return
         }
         when(viewModel.getPlayMode().value){

@@ -9,7 +9,7 @@ import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.databinding.DialogMusicListBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import util.ToastUtil
+import toast.ToastUtil
 import snow.player.PlayMode
 import snow.player.lifecycle.PlayerViewModel
 
@@ -40,10 +40,10 @@ class MusicListDialogSetup(
                         // Only mDownStatus 2 skips downloadCallback and shows the
                         // already-downloaded toast; every other value queues the bean.
                         if (bean.mDownStatus.get() != 2) {
-                            ToastUtil.showInFragment(bindDialog, "已经加入到下载列表")
+                            ToastUtil.show(bindDialog, "已经加入到下载列表")
                             downloadCallback.invoke(bean)
                         } else {
-                            ToastUtil.showInFragment(bindDialog, "该歌曲已经下载过")
+                            ToastUtil.show(bindDialog, "该歌曲已经下载过")
                         }
                     }
                     R.id.delete -> {
@@ -127,7 +127,7 @@ class MusicListDialogSetup(
                 }
                 model.setPlayMode(newMode)
             } else {
-                ToastUtil.showInFragment(dialog, "错误")
+                ToastUtil.show(dialog, "错误")
             }
         }
     }

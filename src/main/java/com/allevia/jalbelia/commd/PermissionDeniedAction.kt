@@ -2,8 +2,8 @@ package com.allevia.jalbelia.commd
 
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.functions.Function0
-import util.PrefsHelper
-import util.ToastUtil
+import prefs.PrefsHelper
+import toast.ToastUtil
 
 class PermissionDeniedAction(
     private val activity: FragmentActivity,
@@ -15,9 +15,9 @@ class PermissionDeniedAction(
      */
     override fun invoke() {
         // 更新状态为已拒绝
-        PrefsHelper.put(activity, "open_xxooxxoo", false)
+        PrefsHelper.putBoolean(activity, "open_xxooxxoo", false)
 
-        ToastUtil.showInActivity(activity, "拒绝将无法正常使用该功能")
+        ToastUtil.show(activity, "拒绝将无法正常使用该功能")
         callFail()
     }
 }

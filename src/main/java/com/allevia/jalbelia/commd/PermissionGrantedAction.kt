@@ -2,7 +2,7 @@ package com.allevia.jalbelia.commd
 
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.functions.Function0
-import util.PrefsHelper
+import prefs.PrefsHelper
 
 class PermissionGrantedAction(
     private val activity: FragmentActivity,
@@ -13,7 +13,7 @@ class PermissionGrantedAction(
      */
     override fun invoke() {
         // 保存权限状态
-        PrefsHelper.put(activity, "open_xxooxxoo", true)
+        PrefsHelper.putBoolean(activity, "open_xxooxxoo", true)
 
         callSuccess()
     }

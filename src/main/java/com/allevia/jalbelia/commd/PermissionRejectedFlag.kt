@@ -2,7 +2,7 @@ package com.allevia.jalbelia.commd
 
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.functions.Function0
-import util.PrefsHelper
+import prefs.PrefsHelper
 
 class PermissionRejectedFlag(
     private val activity: FragmentActivity,
@@ -12,7 +12,7 @@ class PermissionRejectedFlag(
      * Records the rejection, then always returns false.
      */
     override fun invoke(): Boolean {
-        PrefsHelper.put(activity, "open_xxooxxoo", false)
+        PrefsHelper.putBoolean(activity, "open_xxooxxoo", false)
         return false
     }
 }

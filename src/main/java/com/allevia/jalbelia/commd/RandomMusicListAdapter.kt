@@ -4,10 +4,11 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.data.bean.MusicDataBean
+import listener.ItemChildClickListener
 
 /**
  * 随便听模块的专用adapter
  */
-class RandomMusicListAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, checkAll: Map<Int, Boolean>, listener: RandomMusicItemClickListener) : CommonAdapter<MusicDataBean>(2, 14, checkAll = checkAll, clickListener = listener, callback = callback){
+class RandomMusicListAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, checkAll: Map<Int, Boolean>, listener: ItemChildClickListener<MusicDataBean>) : CommonAdapter<MusicDataBean>(2, 14, checkAll = checkAll, listener = listener, itemCallback = callback){
     override fun getLayoutId(): Int = R.layout.item_search_rv_layout
 }

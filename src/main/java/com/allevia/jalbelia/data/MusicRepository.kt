@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.allevia.jalbelia.MyApplication
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.data.bean.SearchHisBean
+import prefs.PrefsHelper
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import java.io.File
@@ -60,7 +61,7 @@ object MusicRepository {
         val e = jsonAdapterProvider.toJson(loveList)
         // Nothing is written while app is still null; the in-memory change is kept but not
         // persisted.
-        app?.let { it1 -> q.a_2.g(it1, "love_lists", e)?.apply() }
+        app?.let { it1 -> PrefsHelper.putString(it1, "love_lists", e) }
     }
 
     /**
@@ -199,7 +200,7 @@ object MusicRepository {
                 // 在集合中但是木有路径去掉
                 downloadList.remove(tempDownMusicDataBean)
                 val e = downloadListAdapter.toJson(downloadList)
-                app?.let { it1 -> q.a_2.g(it1, "down_list", e)?.apply() }
+                app?.let { it1 -> PrefsHelper.putString(it1, "down_list", e) }
                 return false
             } else {
                 // A recorded path whose file has since been deleted gives false but stays in the

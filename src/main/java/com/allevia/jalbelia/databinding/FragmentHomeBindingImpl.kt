@@ -123,7 +123,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             // requireActivity throws if the fragment is not attached when the click arrives.
             val activity: FragmentActivity = value!!.requireActivity()
-            IntentStarter.startFragment(IntentStarter(activity), SearchFragment::class.java)
+            IntentStarter(activity).startFragment(SearchFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

@@ -271,7 +271,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         private var value: MineFragment? = null
 
         override fun onClick(view: View) {
-            IntentStarter.startFragment(IntentStarter(value!!), FeedbackFragment::class.java)
+            IntentStarter(value!!).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
@@ -283,7 +283,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: MineFragment? = null
         override fun onClick(view: View) {
-            IntentStarter.startFragment(IntentStarter(value!!), PrivacyListFragment::class.java)
+            IntentStarter(value!!).startFragment(PrivacyListFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {

@@ -8,12 +8,12 @@ import com.allevia.jalbelia.module.serche.SearchFragment
 
 import j7.m_2
 
-import m.f_2
+import listener.ItemChildClickListener
 
 class b0_2(
     val o: Any,
     val n: Int
-) : m_2.a_2, f_2 {
+) : m_2.a_2, ItemChildClickListener<Any> {
     override fun invoke(listener: Any) {
         // n selects which player event this instance forwards
         when (n) {
@@ -33,7 +33,7 @@ class b0_2(
      * Click on a search-history row: the delete button removes that entry, and any other view
      * searches the entry's name.
      */
-    override fun c(holder: View, view: View, data: Any, position: Int) {
+    override fun onItemChildClick(holder: View, view: View, data: Any, position: Int) {
         val owner = o as SearchFragment
         val model = data as SearchHisBean
 

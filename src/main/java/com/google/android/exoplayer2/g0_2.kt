@@ -12,19 +12,19 @@ import com.allevia.jalbelia.R
 
 import j7.m_2
 
-import m.f_2
+import listener.ItemChildClickListener
 
-import q.g_2
+import toast.ToastUtil
 
 class g0_2(
     val n: Any
-) : m_2.a_2, f_2 {
+) : m_2.a_2, ItemChildClickListener<Any> {
     override fun invoke(listener: Any) {
         val info = n as f1_2
         (listener as h1_2.b).onPlayerStateChanged(info.l, info.e)
     }
 
-    override fun c(holder: View, view: View, data: Any, position: Int) {
+    override fun onItemChildClick(holder: View, view: View, data: Any, position: Int) {
         val fragment = n as PageFragment
         val model = data as MusicDataBean
 
@@ -77,9 +77,9 @@ class g0_2(
                 val downStatus = model.mDownStatus.get()
                 // Only status 2 stops the download. Any other value queues it.
                 if (downStatus == 2) {
-                    g_2.b(fragment, "该歌曲已经下载过")
+                    ToastUtil.show(fragment, "该歌曲已经下载过")
                 } else {
-                    g_2.b(fragment, "已经加入到下载列表")
+                    ToastUtil.show(fragment, "已经加入到下载列表")
                     val nav = MusicDetailNavigator
                     val activity = fragment.requireActivity()
                     nav.download(activity, model)

@@ -3,7 +3,7 @@ package com.jalbelia.module.player
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.os.Bundle
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.allevia.jalbelia.commd.AdHelper
 import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.databinding.FragmentPlayerBinding
@@ -57,8 +57,8 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 使用高度沉浸式状态栏
-        StatusBarUtil.setTransparent(activity)
-        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setTransparentStatusBar(activity)
+        StatusBarUtil.setStatusBarLightMode(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = vm
@@ -119,7 +119,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
     object PageTracker {
         fun track(any: Any) {
-            PageStarter.start(PageStarter(any), PlayerFragment::class.java)
+            IntentStarter(any).startFragment(PlayerFragment::class.java)
         }
     }
 

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    final override fun n(): Boolean = false
+    final override fun shouldShowTitle(): Boolean = false
 
     /**
      * Final, so no subclass can override onCreate; it only delegates to super.

@@ -17,7 +17,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         MusicRepository.getPlayerViewModel()
     }
 
-    override fun h(): Boolean = false
+    override fun shouldShowTitle(): Boolean = false
 
     /**
      * Subclasses that call super get a transparent, light-mode status bar once the activity

@@ -33,15 +33,15 @@ open class MYBaseViewModel(
         call: (MusicDataBean?) -> Unit
     ) {
         if (musicDataBean.mLoadMp3) {
-            val loadTask = d {
+            val loadTask = execute {
                 // With no musicApi, or a response without data, null reaches call. A missing title
                 // falls back to a fixed search term.
                 musicApi?.searchMusic(musicDataBean.title ?: "夜空中最亮的星", "1", "1", "json")?.data?.firstOrNull()
             }
-            loadTask.d {
+            loadTask.onSuccess {
                 call(it)
-            }.c {
-                ToastUtil.show(q_3, "由于未知原因，歌曲暂时无法播放。")
+            }.onError {
+                ToastUtil.show(app, "由于未知原因，歌曲暂时无法播放。")
             }
         } else {
             // When mLoadMp3 is false, the bean is passed back unchanged and no request is made.

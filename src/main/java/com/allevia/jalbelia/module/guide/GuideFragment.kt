@@ -21,14 +21,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
     val pageImages = arrayOf(R.drawable.ic_guide_page1, R.drawable.ic_guide_page2, R.drawable.ic_guide_page3)
 
-    override fun m(): GuideVm = guideVm
+    override fun getViewModel(): GuideVm = guideVm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         StatusBarUtil.setTransparentStatusBar(requireActivity())
 
-        val binding = f()
+        val binding = getBinding()
         binding.page = this
         binding.viewModel = guideVm
         binding.lifecycleOwner = this

@@ -16,8 +16,8 @@ import com.jalbelia.module.player.PlayerFragment
 import com.allevia.jalbelia.module.util.MusicDetailNavigator
 import kotlinx.coroutines.delay
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.PrefsHelper
-import util.ToastUtil
+import prefs.PrefsHelper
+import toast.ToastUtil
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
@@ -25,12 +25,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     private val playerModelLazy = lazy { MusicRepository.playerViewModel }
 
     override fun o(savedInstanceState: Bundle?) {
-        l().lifecycleOwner = this
-        l().vm = q()
-        l().page = this@MainActivity
+        getBinding().lifecycleOwner = this
+        getBinding().vm = getViewModel()
+        getBinding().page = this@MainActivity
 
         AdHelper.showInterstitial(this, "inters_ad_home")
-        PrefsHelper.put(this, "guide_show", true)
+        PrefsHelper.putBoolean(this, "guide_show", true)
 
         // The add order fixes the tab indices: Home is 0, Player is 1 and Mine is 2. The radio
         // buttons must stay in the same child order, because TabCheckListener maps a button to its
@@ -42,17 +42,17 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         fragmentHelper.showFragment(DEFAULT_TAB)
         // The tab is checked before the listener is attached on the next line, so this first check
         // does not fire TabCheckListener or its tab interstitial.
-        l().tab1.isChecked = true
-        q().homeVisible.value = true
-        l().radioGroup.setOnCheckedChangeListener(TabCheckListener(this))
+        getBinding().tab1.isChecked = true
+        getViewModel().homeVisible.value = true
+        getBinding().radioGroup.setOnCheckedChangeListener(TabCheckListener(this))
     }
 
-    val fragmentHelper by lazy { FragmentSwitcher(this, supportFragmentManager, l().contentLayout.id) }
+    val fragmentHelper by lazy { FragmentSwitcher(this, supportFragmentManager, getBinding().contentLayout.id) }
 
 
     fun onClickList(view: View) {
         val onBindItem = { item: MusicDataBean, pos: Int ->
-            q().loadMp3(item) {
+            getViewModel().loadMp3(item) {
                 item.mSelect.set(true)
                 item.mMusicItem = it?.mMusicItem
                 val musicItemList = MusicRepository.getCurrentMusicList()
@@ -61,7 +61,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         }
 
         val onDownload = { item: MusicDataBean ->
-            q().loadMp3(item) {
+            getViewModel().loadMp3(item) {
                 item.mMusicItem = it?.mMusicItem
                 MusicDetailNavigator.navigate(this, item)
             }
@@ -106,7 +106,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             MusicRepository.getInterstitialCounter().value =
                 (MusicRepository.getInterstitialCounter().value ?: 0) + 1
             val musicDataBean = currentList[nextIndex]
-            q().loadMp3(musicDataBean) {
+            getViewModel().loadMp3(musicDataBean) {
                 musicDataBean.mMusicItem = it?.mMusicItem
 
                 MusicRepository.playWithMode(nextIndex,currentList)
@@ -131,14 +131,14 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         PlayerFragment.PageTracker.track(this)
     }
 
-    override fun q() = vmLazy.value
+    override fun getViewModel() = vmLazy.value
 
     companion object {
 
         private const val DEFAULT_TAB = 0//默认加载第一项
 
         fun start(any: Any) {
-            com.welsalia.base.util.d(any).startActivity(MainActivity::class.java, null)
+            com.welsalia.base.util.IntentStarter(any).startActivity(MainActivity::class.java, null)
         }
 
     }
@@ -149,7 +149,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             // The index is the checked button's position inside the group, not its view id.
             val index = group.indexOfChild(activity.findViewById(checkedId))
             activity.fragmentHelper.showFragment(index)
-            activity.q().homeVisible.value = index == 0
+            activity.getViewModel().homeVisible.value = index == 0
             when (index) {
                 0 -> {
                     AdHelper.showInterstitial(
@@ -165,13 +165,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 }
                 1 -> {
                     AdHelper.showInterstitial(activity, "inters_ad_tab2")
-                    val mainVm = activity.q()
-                    mainVm.c {
+                    val mainVm = activity.getViewModel()
+                    mainVm.launch {
                         delay(200)
                         val radioList = MusicRepository.getRadioList()
                         if (radioList.isEmpty()) {
-                            ToastUtil.show(mainVm.q_3, "暂时没有音乐");
-                            return@c
+                            ToastUtil.show(mainVm.app, "暂时没有音乐");
+                            return@launch
                         }
                         // This runs only after the empty check, because a random pick from the
                         // empty range 0..-1 would throw.

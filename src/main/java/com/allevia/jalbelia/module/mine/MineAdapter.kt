@@ -8,8 +8,7 @@ import com.allevia.jalbelia.data.bean.MusicDataBean
 
 class MineAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, lifecycleOwner: LifecycleOwner) :
     CommonAdapter<MusicDataBean>(
-        2, 14, 0, 0, 472,
-        callback, lifecycleOwner, null, null
+        2, 14, itemCallback = callback, lifecycleOwner = lifecycleOwner
     ) {
-    override fun getItemLayoutId() = R.layout.item_mine
+    override fun getLayoutId() = R.layout.item_mine
 }

@@ -43,7 +43,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         }
     }
 
-    override val viewModel: SearchVm by viewModel<SearchVm>()
+    private val searchVm by viewModel<SearchVm>()
+    override fun getViewModel() = searchVm
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -54,7 +55,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         mViewBinding.vm = viewModel
         with(viewModel) {
             // Loads saved search history once; the success handler fills searchHistory.
-            execute(ConstantValueCoroutine(null)).onSuccess(SetSearchHistoryCoroutine(this, null))
+            execute { ConstantValueCoroutine()() }.onSuccess { SetSearchHistoryCoroutine(this)(it) }
         }
         AdHelper.showInterstitial(requireActivity(), "inters_ad_search")
         // 搜索页原生广告

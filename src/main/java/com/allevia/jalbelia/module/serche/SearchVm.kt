@@ -7,7 +7,7 @@ import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.data.bean.SearchHisBean
 import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.module.base.MYBaseViewModel
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Holds search results, saved search history and the current keyword for the search screen.
@@ -26,8 +26,8 @@ class SearchVm(
         // A null keyword sends no request and leaves the previous results in place.
         if (keyword == null) return
         var request =
-            d { musicApi?.searchMusic(keyword, "1", "20", "json") }
-        request.d({
+            execute { musicApi?.searchMusic(keyword, "1", "20", "json") }
+        request.onSuccess({
             val list = it?.data
             var kk = list?.toMutableList()
             // Each item gets its loved, playing and download flags from MusicRepository before
@@ -44,7 +44,7 @@ class SearchVm(
             // Set even when the response or its data is null, so observers may receive null.
             searchResults.value = kk
         })
-        request.c({ err ->
+        request.onError({ err ->
             searchResults.value = ArrayList()
             ToastUtil.show(app, "搜索出错啦")
         })

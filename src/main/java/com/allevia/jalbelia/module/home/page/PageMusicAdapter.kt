@@ -14,9 +14,10 @@ class PageMusicAdapter(
     differCallback: DiffUtil.ItemCallback<MusicDataBean>,
     itemClickListener: g0_2
 ) : CommonAdapter<MusicDataBean>(
-    bindingVariableId = BR.item,
-    differCallback = differCallback,
-    itemClickListener = itemClickListener
+    itemBrId = BR.item,
+    listenerBrId = BR.onItemClick,
+    itemCallback = differCallback,
+    listener = itemClickListener
 ) {
     override fun getLayoutId(): Int = R.layout.item_page_music
 }

@@ -1,0 +1,9 @@
+package com.welsalia.common.data.bean
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+object AhzyGlobalLiveData {
+    /** The signed-in user; sign-in is not available here, so it stays empty. */
+    val oAhzyUserLiveData: LiveData<User> = MutableLiveData()
+}
