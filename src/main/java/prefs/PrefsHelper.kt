@@ -14,5 +14,7 @@ object PrefsHelper {
 
     fun putLong(context: Context, key: String, value: Long) = prefs(context).edit().putLong(key, value).apply()
 
+    fun getString(context: Context, key: String): String? = prefs(context).getString(key, null)
+
     fun putString(context: Context, key: String, value: String) = prefs(context).edit().putString(key, value).apply()
 }

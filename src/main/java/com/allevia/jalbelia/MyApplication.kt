@@ -80,7 +80,7 @@ class MyApplication : BaseApplication() {
             MusicRepository.init(this)
             MusicRepository.playerClient.setAutoConnect(true)
             MusicRepository.playerClient.connect()
-            val playerViewModel = MusicRepository.getPlayerViewModel()
+            val playerViewModel = MusicRepository.playerViewModel
             playerViewModel.init(
                 MusicRepository.playerClient,
                 getString(snow.player.R.string.snow_music_item_unknown_title),
@@ -97,7 +97,7 @@ class MyApplication : BaseApplication() {
             // observeForever has no lifecycle owner, so these observers stay attached because
             // nothing here removes them.
             MusicRepository.musicListLiveData.observeForever(LoveListLoader)
-            MusicRepository.getPlayerViewModel().getPlaybackState().observeForever(PlaybackSelectionUpdater)
+            MusicRepository.playerViewModel.getPlaybackState().observeForever(PlaybackSelectionUpdater)
             // CheckNumProvider is evaluated only when the interstitial callback first reads the
             // value.
             val checkNumFlag = lazy(CheckNumProvider)

@@ -33,7 +33,7 @@ class MusicDialogConfigurator(
         bindDialog.action = { bindingObj, dialogObj ->
             val binding = bindingObj as DialogMusicListBinding
             val dialog = dialogObj as Dialog
-            val model = MusicRepository.getPlayerViewModel()
+            val model = MusicRepository.playerViewModel
 
             val adapter = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
             val musicCallBack = ListHelper.getSimpleItemCallback<MusicDataBean>()

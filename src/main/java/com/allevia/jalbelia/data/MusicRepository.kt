@@ -166,6 +166,31 @@ object MusicRepository {
      */
     var app: MyApplication? = null
 
+    fun init(app: MyApplication) {
+        this.app = app
+    }
+
+    /**
+     * Reads back what was saved: the loved songs ("love_lists"), the downloads ("down_list") and
+     * the search history ([SEARCH_HISTORY_KEY]).
+     */
+    fun loadPersistedState() {
+        val context = app ?: return
+        PrefsHelper.getString(context, "love_lists")?.let { jsonAdapterProvider.fromJson(it) }?.let {
+            loveList.clear()
+            loveList.addAll(it)
+        }
+        PrefsHelper.getString(context, "down_list")?.let { downloadListAdapter.fromJson(it) }?.let {
+            downloadList.clear()
+            downloadList.addAll(it)
+        }
+        PrefsHelper.getString(context, SEARCH_HISTORY_KEY)?.let { searchHistoryAdapter.fromJson(it) }?.let {
+            searchHistory = it
+        }
+    }
+
+    const val SEARCH_HISTORY_KEY = "search_history"
+
     /**
      * 每组歌单的名称、id 和标识
      */
@@ -178,7 +203,7 @@ object MusicRepository {
         Triple("Kanye West 9月28日海口试听会演出歌单", "12650425817", "gedan4")
     )
 
-    val categories by lazy(CategoryListProvider)
+    val categories = lazy(CategoryListProvider)
 
     /**
      * 已经下载歌曲的集合

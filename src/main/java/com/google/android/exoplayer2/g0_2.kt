@@ -49,7 +49,7 @@ class g0_2(
                     val activity = fragment.requireActivity()
                     // currentIndex is read before the removal, so it refers to positions in the
                     // old list.
-                    val currentIndex = MusicRepository.currentIndex
+                    val currentIndex = MusicRepository.getCurrentIndex()
                     var list = musicList.value
                     list?.removeAt(position)
                     // If the playing entry was removed, playback restarts at the same index in the

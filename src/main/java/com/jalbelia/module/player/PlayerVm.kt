@@ -21,6 +21,6 @@ class PlayerVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
         get() = if (isFromMain.value == true) MusicRepository.radioList else MusicRepository.currentMusicList
 
     val currentPosition: Int
-        get() = if (isFromMain.value == true) MusicRepository.radioIndex else MusicRepository.currentIndex
+        get() = if (isFromMain.value == true) MusicRepository.getRadioIndex() else MusicRepository.getCurrentIndex()
 
 }

@@ -14,7 +14,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * Resolved on first access, then the same instance is reused for this fragment's lifetime.
      */
     val mPlayerViewModel: PlayerViewModel by lazy {
-        MusicRepository.getPlayerViewModel()
+        MusicRepository.playerViewModel
     }
 
     override fun shouldShowTitle(): Boolean = false

@@ -55,7 +55,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             getViewModel().loadMp3(item) {
                 item.mSelect.set(true)
                 item.mMusicItem = it?.mMusicItem
-                val musicItemList = MusicRepository.getCurrentMusicList()
+                val musicItemList = MusicRepository.currentMusicList
                 MusicRepository.playList(pos,musicItemList)
             }
         }
@@ -67,7 +67,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             }
         }
 
-        val currentList = MusicRepository.getCurrentMusicList()
+        val currentList = MusicRepository.currentMusicList
         // An empty list returns here, so the dialog never opens with nothing to show.
         if (currentList.isEmpty()) {
             ToastUtil.show(this, "播放列表暂时没有数据")
@@ -85,7 +85,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     fun onClickNext(view: View) {
 
         val currentIndex = MusicRepository.getCurrentIndex()
-        val currentList = MusicRepository.getCurrentMusicList()
+        val currentList = MusicRepository.currentMusicList
 
         // Callers get a toast instead of indexing into an empty list.
         if (currentList.size <= 0) {
@@ -103,8 +103,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             }
             // The counter goes up only once a next song is known to exist, and before its MP3
             // loads.
-            MusicRepository.getInterstitialCounter().value =
-                (MusicRepository.getInterstitialCounter().value ?: 0) + 1
+            MusicRepository.interstitialCounter.value =
+                (MusicRepository.interstitialCounter.value ?: 0) + 1
             val musicDataBean = currentList[nextIndex]
             getViewModel().loadMp3(musicDataBean) {
                 musicDataBean.mMusicItem = it?.mMusicItem
@@ -168,7 +168,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                     val mainVm = activity.getViewModel()
                     mainVm.launch {
                         delay(200)
-                        val radioList = MusicRepository.getRadioList()
+                        val radioList = MusicRepository.radioList
                         if (radioList.isEmpty()) {
                             ToastUtil.show(mainVm.app, "暂时没有音乐");
                             return@launch
