@@ -104,7 +104,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         // counts as size 0. A null list gives isLoveListEmpty 1 and hides the recycler; three
         // items give 0 and show it.
         if (dirtyFlags and 0xbL != 0L) {
-            val vmMLoveList = vm?.mLoveList
+            val vmMLoveList = vm?.musicList
             // Re-registering moves the observer to the current vm's list, or drops it when the vm
             // is null. A later value change comes back through onFieldChange slot 0.
             updateLiveDataRegistration(0, vmMLoveList)
@@ -247,13 +247,12 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 IntentStarter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val address = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
-                // The toast below is shown even when the address is null and nothing was copied.
                 if (address != null) {
                     val context = page.requireContext()
                     val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", address))
+                    ToastUtil.show(page, "已复制邮箱地址")
                 }
-                ToastUtil.show(page, "已复制邮箱地址")
             }
         }
 
@@ -312,7 +311,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.adLayout, 8)
+            sViewsWithIds.put(R.id.ad_view, 8)
         }
     }
 

@@ -10,5 +10,5 @@ class MineAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, lifecycleOwner
     CommonAdapter<MusicDataBean>(
         2, 14, itemCallback = callback, lifecycleOwner = lifecycleOwner
     ) {
-    override fun getLayoutId() = R.layout.item_mine
+    override fun getLayoutId() = R.layout.item_mine_love
 }

@@ -1,9 +1,13 @@
 package com.welsalia.common.module.mine
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 
 /**
  * The framework's view model of the "mine" page.
  */
-open class AhzyMineViewModel(app: Application) : AhzyViewModel(app)
+open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
+    /** The address the contact entry copies; none is configured here. */
+    val contactEmail = MutableLiveData<String?>()
+}
