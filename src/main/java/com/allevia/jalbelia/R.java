@@ -2018,5 +2018,12 @@ public static final class drawable {
    public static final int ic_list_loop = 0x7f0704e0;
    public static final int ic_loop_play = 0x7f0704e1;
    public static final int ic_shuffle_play = 0x7f0704e2;
+   public static final int icon_ali_n = 0x7f070540;
+   public static final int icon_ali_y = 0x7f070541;
+   public static final int icon_wx_n = 0x7f070542;
+   public static final int icon_wx_y = 0x7f070543;
+   public static final int shape_bg_vip_item_ali_s = 0x7f070544;
+   public static final int shape_bg_vip_item_n = 0x7f070545;
+   public static final int shape_bg_vip_item_wx_s = 0x7f070546;
 }
 }

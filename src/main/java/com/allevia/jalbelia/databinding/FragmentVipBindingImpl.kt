@@ -270,7 +270,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
                         R.drawable.shape_bg_vip_item_n
                     )
                 }
-                wxDescViewAndroidColor = Color.parseColor(if (wePayNotNull) "#00AAFF" else "#000000")
+                wxDescViewAndroidColor = Color.parseColor(if (aliPayNotNull) "#00AAFF" else "#000000")
                 wxTitleViewAndroidColor = Color.parseColor(if (wePayNotNull) "#28C445" else "#000000")
                 aliPayIconViewAndroidDrawableAliOn =
                     if (aliPayNotNull) AppCompatResources.getDrawable(
@@ -470,13 +470,13 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.topDesc, 9)
-            sViewsWithIds.put(R.id.vipRecycler, 10)
-            sViewsWithIds.put(R.id.fullScreenGoodInfoTitle, 11)
-            sViewsWithIds.put(R.id.fullScreenGoodInfoDesc, 12)
-            sViewsWithIds.put(R.id.topDescTxt, 13)
-            sViewsWithIds.put(R.id.bottomOther, 14)
-            sViewsWithIds.put(R.id.wePayTitle, 15)
+            sViewsWithIds.put(R.id.recyclerview_goods, 9)
+            sViewsWithIds.put(R.id.pay_type_layout, 10)
+            sViewsWithIds.put(R.id.image_we, 11)
+            sViewsWithIds.put(R.id.image_ali, 12)
+            sViewsWithIds.put(R.id.url, 13)
+            sViewsWithIds.put(R.id.check_vip, 14)
+            sViewsWithIds.put(R.id.bar_name, 15)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.databinding.FragmentVipBinding
 import com.allevia.jalbelia.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * VIP purchase page; the base class drives the goods list, URL and check-VIP views returned by the
