@@ -12,7 +12,7 @@ class ItemClickCallback(private val fragment: PlayerFragment) : (MusicDataBean) 
         fragment.getViewModel().loadMp3(data) { result ->
             data.mMusicItem = result?.mMusicItem
 
-            MusicDetailNavigator.open(fragment.requireActivity(), data)
+            MusicDetailNavigator.download(fragment.requireActivity(), data)
         }
     }
 

@@ -7,6 +7,6 @@ class ResolveMusicItemLambda(private val data: MusicDataBean, private val fragme
     override fun invoke(bean: MusicDataBean?) {
         // A null result clears mMusicItem instead of keeping the old one, before navigating.
         data.mMusicItem = bean?.mMusicItem
-        MusicDetailNavigator.navigate(fragment.requireActivity(), data)
+        MusicDetailNavigator.download(fragment.requireActivity(), data)
     }
 }

@@ -63,7 +63,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         val onDownload = { item: MusicDataBean ->
             getViewModel().loadMp3(item) {
                 item.mMusicItem = it?.mMusicItem
-                MusicDetailNavigator.navigate(this, item)
+                MusicDetailNavigator.download(this, item)
             }
         }
 
