@@ -636,6 +636,7 @@ public static final class id {
     * can serve as a distinct key in a switch or map.
     */
    public static final int wx_pay = 0x7f080881;
+   public static final int btn_start = 0x7f080900;
 }
 
 /**
@@ -2018,5 +2019,8 @@ public static final class drawable {
    public static final int ic_list_loop = 0x7f0704e0;
    public static final int ic_loop_play = 0x7f0704e1;
    public static final int ic_shuffle_play = 0x7f0704e2;
+   public static final int ic_guide_page1 = 0x7f070550;
+   public static final int ic_guide_page2 = 0x7f070551;
+   public static final int ic_guide_page3 = 0x7f070552;
 }
 }

@@ -12,7 +12,7 @@ import com.allevia.jalbelia.commd.AdHelper
 import com.allevia.jalbelia.databinding.FragmentGuideBinding
 import com.allevia.jalbelia.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
@@ -85,6 +85,10 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         })
 
         AdHelper.showInterstitial(requireActivity(), "inters_ad_guide")
+    }
+
+    fun onClickStart(view: View) {
+        requireActivity().finish()
     }
 
     companion object {
