@@ -636,6 +636,7 @@ public static final class id {
     * can serve as a distinct key in a switch or map.
     */
    public static final int wx_pay = 0x7f080881;
+   public static final int btn_start = 0x7f080900;
 }
 
 /**
@@ -2025,5 +2026,8 @@ public static final class drawable {
    public static final int shape_bg_vip_item_ali_s = 0x7f070544;
    public static final int shape_bg_vip_item_n = 0x7f070545;
    public static final int shape_bg_vip_item_wx_s = 0x7f070546;
+   public static final int ic_guide_page1 = 0x7f070550;
+   public static final int ic_guide_page2 = 0x7f070551;
+   public static final int ic_guide_page3 = 0x7f070552;
 }
 }
