@@ -31,7 +31,7 @@ class MusicItemClickListener(
         val adapterRef = adapterRef
         when (view.id) {
             R.id.content -> playAction(data, position)
-            R.id.down_music -> {
+            R.id.image1 -> {
                 when (data.mDownStatus.get()) {
                     2 -> ToastUtil.show(dialog, "该歌曲已经下载过", )
                     else -> {
@@ -40,7 +40,7 @@ class MusicItemClickListener(
                     }
                 }
             }
-            R.id.isLove -> {
+            R.id.image2 -> {
                 MusicRepository.toggleLove(data)
                 MusicRepository.currentMusicList.forEach {
                     it.mIsLove.set(MusicRepository.isLoved(it))
@@ -48,8 +48,8 @@ class MusicItemClickListener(
                 }
                 MusicListDialogInit.refreshList(dialogBinding, adapterRef)
             }
-            R.id.del_music -> {
-                MusicRepository.currentMusicList.removeAt(position)
+            R.id.image3 -> {
+                MusicRepository.currentMusicList = MusicRepository.currentMusicList.toMutableList().apply { removeAt(position) }
                 MusicListDialogInit.refreshList(dialogBinding, adapterRef)
             }
             else -> {

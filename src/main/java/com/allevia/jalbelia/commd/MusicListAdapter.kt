@@ -10,5 +10,5 @@ import listener.ItemChildClickListener
  * 音乐列表Adapter
  */
 class MusicListAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, checkAll: Map<Int, Boolean>?, daLis: ItemChildClickListener<MusicDataBean>) : CommonAdapter<MusicDataBean>(2, 14, checkAll = checkAll, listener = daLis, itemCallback = callback){
-    override fun getLayoutId(): Int = R.layout.item_search_rv_layout
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

@@ -133,7 +133,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     override fun getViewModel() = vmLazy.value
 
-    companion object {
+    companion object Launcher {
 
         private const val DEFAULT_TAB = 0//默认加载第一项
 
