@@ -15,7 +15,7 @@ import com.allevia.jalbelia.module.mine.MineFragment
 import com.jalbelia.module.player.PlayerFragment
 import com.allevia.jalbelia.module.util.MusicDetailNavigator
 import kotlinx.coroutines.delay
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 import toast.ToastUtil
 
@@ -131,7 +131,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         PlayerFragment.PageTracker.track(this)
     }
 
-    override fun getViewModel() = vmLazy.value
+    override fun getViewModel(): MainVm = vmLazy.value
 
     companion object Launcher {
 
