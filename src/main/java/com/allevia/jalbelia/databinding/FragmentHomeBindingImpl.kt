@@ -139,8 +139,8 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.rightLine, 3)
-            sViewsWithIds.put(R.id.view_pager, 4)
+            sViewsWithIds.put(R.id.tabLayout, 3)
+            sViewsWithIds.put(R.id.viewPager, 4)
         }
     }
 

@@ -27,6 +27,6 @@ class f0_2(
         // The view is inflated with a null parent, so layout params from the layout's root are not
         // applied.
         tab.customView =
-            LayoutInflater.from(fragment.requireContext()).inflate(R.layout.layout_tab_view, null)
+            LayoutInflater.from(fragment.requireContext()).inflate(R.layout.tab_text, null)
     }
 }

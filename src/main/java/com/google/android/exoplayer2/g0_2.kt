@@ -44,7 +44,7 @@ class g0_2(
         }
 
         when (view.id) {
-            com.allevia.jalbelia.R.id.ivDelete -> {
+            com.allevia.jalbelia.R.id.image3 -> {
                 fragment.getViewModel().apply {
                     val activity = fragment.requireActivity()
                     // currentIndex is read before the removal, so it refers to positions in the
@@ -64,7 +64,7 @@ class g0_2(
                 }
             }
 
-            com.allevia.jalbelia.R.id.ivLike -> {
+            com.allevia.jalbelia.R.id.image2 -> {
                 fragment.getViewModel().apply {
                     var type = fragment.mType
                     MusicRepository.toggleLove(model)
@@ -73,7 +73,7 @@ class g0_2(
                 }
             }
 
-            com.allevia.jalbelia.R.id.ivDown -> {
+            com.allevia.jalbelia.R.id.image1 -> {
                 val downStatus = model.mDownStatus.get()
                 // Only status 2 stops the download. Any other value queues it.
                 if (downStatus == 2) {

@@ -8,7 +8,7 @@ import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.databinding.FragmentHomeBinding
 import com.allevia.jalbelia.module.base.MYBaseFragment
 import com.allevia.jalbelia.module.home.page.PageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Builds one PageFragment per category and shows them as tabs over a ViewPager2.

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.g0_2
 import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.databinding.FragmentPageBinding
 import com.allevia.jalbelia.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
@@ -17,7 +17,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
      * Without a "type" argument, the first category's id is used; first() throws if categories is
      * empty.
      */
-    private val mType: String by lazy {
+    val mType: String by lazy {
         arguments?.getString("type") ?: MusicRepository.categories.value.first().second
     }
 

@@ -8,16 +8,16 @@ import com.allevia.jalbelia.R
 import com.allevia.jalbelia.data.bean.MusicDataBean
 
 /**
- * Binds each MusicDataBean to item_page_music through BR.item, diffing with the given callback.
+ * Binds each MusicDataBean to item_home through BR.bean, diffing with the given callback.
  */
 class PageMusicAdapter(
     differCallback: DiffUtil.ItemCallback<MusicDataBean>,
     itemClickListener: g0_2
 ) : CommonAdapter<MusicDataBean>(
-    itemBrId = BR.item,
+    itemBrId = BR.bean,
     listenerBrId = BR.onItemClick,
     itemCallback = differCallback,
     listener = itemClickListener
 ) {
-    override fun getLayoutId(): Int = R.layout.item_page_music
+    override fun getLayoutId(): Int = R.layout.item_home
 }

@@ -9,7 +9,7 @@ import com.allevia.jalbelia.module.base.MYBaseViewModel
 
 class PageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
 
-    val musicList = MutableLiveData<List<MusicDataBean>>()
+    val musicList = MutableLiveData<MutableList<MusicDataBean>>()
 
     /**
      * The id "xihuan" means the loved list, which is always rebuilt from MusicRepository and never
@@ -62,7 +62,7 @@ class PageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi)
                 it.mLoadMp3 = false
             }
             // Re-posting notifies observers so the refreshed flags reach the adapter.
-            musicList.value = musicList.value.orEmpty()
+            musicList.value = musicList.value
         }
     }
 

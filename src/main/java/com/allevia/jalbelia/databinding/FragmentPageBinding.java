@@ -1,0 +1,84 @@
+package com.allevia.jalbelia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allevia.jalbelia.R;
+import com.allevia.jalbelia.module.home.page.PageFragment;
+import com.allevia.jalbelia.module.home.page.PageVm;
+
+/**
+ * Binding for R.layout.fragment_page: one category's song list; mVm and mPage change through the
+ * abstract setters.
+ */
+public abstract class FragmentPageBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected PageVm mVm;
+
+  @Bindable
+  protected PageFragment mPage;
+
+  public FragmentPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setVm(@Nullable PageVm vm);
+
+  @Nullable
+  public PageVm getVm() {
+    return mVm;
+  }
+
+  public abstract void setPage(@Nullable PageFragment page);
+
+  @Nullable
+  public PageFragment getPage() {
+    return mPage;
+  }
+
+  @NonNull
+  public static FragmentPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPageBinding>inflateInternal(inflater, R.layout.fragment_page, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPageBinding>inflateInternal(inflater, R.layout.fragment_page, null, false, component);
+  }
+
+  public static FragmentPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPageBinding)bind(component, view, R.layout.fragment_page);
+  }
+}
