@@ -45,13 +45,13 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
     
     // Two-way binding: pushes the edited text back into the view model
     private val searchandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
-        // Reads the field as typed and writes it to mInputText; with no vm or no LiveData the edit
+        // Reads the field as typed and writes it to keyword; with no vm or no LiveData the edit
         // is simply not stored.
         override fun onChange() {
             val textString: String? = TextViewBindingAdapter.getTextString(search)
             val vm: SearchVm? = mVm
             if (vm != null) {
-                val vmMInputText: MutableLiveData<String>? = vm.mInputText
+                val vmMInputText: MutableLiveData<String>? = vm.keyword
                 if (vmMInputText != null) {
                     vmMInputText.value = textString
                 }
@@ -114,7 +114,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
                 // The history block runs on 0x15: a history LiveData change, a new vm or a full
                 // rebind. Re-registering slot 0 moves the observer to the new vm's LiveData and
                 // drops the old one.
-                val vmMUiData: MutableLiveData<List<SearchHisBean>>? = if ((vm != null)) vm.musicHisItems else null
+                val vmMUiData: MutableLiveData<List<SearchHisBean>?>? = if ((vm != null)) vm.searchHistory else null
                 updateLiveDataRegistration(0, vmMUiData)
                 val vmMUiDataMusicHisItems: List<SearchHisBean>? = vmMUiData?.value
                 val vmMUiDataMusicHisItemsInt0 = if (vmMUiDataMusicHisItems != null) {
@@ -129,7 +129,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
                 vmMusicHisItemsNotEmpty = vmMUiDataMusicHisItemsBoolean0 and vmMUiDataMusicHisItemsBoolean
             }
             if (mDirtyFlags and 0x16L != 0L) {
-                val vmMInputText: MutableLiveData<String>? = if ((vm != null)) vm.mInputText else null
+                val vmMInputText: MutableLiveData<String>? = if ((vm != null)) vm.keyword else null
                 // Slot 1 must match the case in onFieldChange; swapping slot numbers would route
                 // input changes to the history handler.
                 updateLiveDataRegistration(1, vmMInputText)
@@ -169,7 +169,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         }
         if (mDirtyFlags and 0x16L != 0L) {
             // Writing the LiveData value back into the field fires the watcher, which stores the
-            // same text into mInputText again; the loop stops once the text is unchanged.
+            // same text into keyword again; the loop stops once the text is unchanged.
             TextViewBindingAdapter.setText(search, vmMTextandroidCharSequence)
         }
     }
@@ -303,8 +303,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
             // The index given to each id is the slot it fills in the bindings array used by the
             // constructor.
             sViewsWithIds.put(R.id.title, 6)
-            sViewsWithIds.put(com.allevia.jalbelia.R.id.hisRecycler, 7)
-            sViewsWithIds.put(com.allevia.jalbelia.R.id.resultRecycler, 8)
+            sViewsWithIds.put(com.allevia.jalbelia.R.id.recyclerViewItem1, 7)
+            sViewsWithIds.put(com.allevia.jalbelia.R.id.recyclerViewItem2, 8)
             sViewsWithIds.put(R.id.message, 9)
         }
     }

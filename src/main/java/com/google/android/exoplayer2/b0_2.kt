@@ -38,15 +38,14 @@ class b0_2(
         val model = data as SearchHisBean
 
         when (view.id) {
-            R.id.deleteBtn -> {
-                val searchList = owner.getViewModel().searchHistory.value
+            R.id.delete -> {
+                val searchList = owner.getViewModel().searchHistory.value?.toMutableList()
                 // A null history means there is nothing to delete. position must index the current
                 // list, or removeAt throws.
                 if (searchList != null) {
                     searchList.removeAt(position)
-                    // The list is changed in place, then written back through searchHistory's
-                    // setter.
-                    owner.getViewModel().searchHistory.value = searchList
+                    // The shortened copy is shown and saved.
+                    owner.getViewModel().saveHistory(searchList)
                 }
             }
 

@@ -2,8 +2,8 @@ package com.allevia.jalbelia.module.serche
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.list.ItemClickAction
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.PayLauncher
@@ -16,7 +16,7 @@ import com.allevia.jalbelia.data.bean.SearchHisBean
 import com.allevia.jalbelia.databinding.FragmentSearchBinding
 import com.allevia.jalbelia.module.base.MYBaseFragment
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     private val mAdapterItem1 by lazy {
@@ -28,7 +28,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             extraListenerBrId = 15,
             extraListener = SelectAllHistoryItemCallback(this@SearchFragment)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_search_history_kt
+            override fun getLayoutId(): Int = R.layout.item_search_his
         }
     }
 
@@ -37,14 +37,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemBrId = 2,
             listenerBrId = 11,
-            listener = ItemClickAction(this@SearchFragment, 3)
+            // 点击结果：取得歌曲后从这一首播放搜索结果
+            listener = { _, _, bean, position -> viewModel.loadMp3(bean, MusicItemUpdater(bean, viewModel.searchResults.value ?: listOf(bean), position)) }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_music_details_kt
+            override fun getLayoutId(): Int = R.layout.item_search
         }
     }
 
     private val searchVm by viewModel<SearchVm>()
-    override fun getViewModel() = searchVm
+    override fun getViewModel(): SearchVm = searchVm
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -80,16 +81,16 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                     mAdapterItem2
                 // toList() hands over a new list instance, so the adapter diffs it rather than
                 // skipping an identical reference.
-                mAdapterItem2.submitList(it.toList())
+                mAdapterItem2.submitList(it?.toList())
             }
         })
         viewModel.searchHistory.observe(requireActivity(), Observer {
             if ((mViewBinding.recyclerViewItem1.adapter == null)) mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
-            mAdapterItem1.submitList(it.toList())
+            mAdapterItem1.submitList(it?.toList())
         })
 
         // Each playback state change re-runs refreshDownloadStates.
-        getPlayerViewModel().getPlaybackState().observe(requireActivity(), Observer {
+        mPlayerViewModel.getPlaybackState().observe(requireActivity(), Observer {
             viewModel.refreshDownloadStates()
         })
     }
@@ -98,6 +99,19 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         super.onResume()
         // Refresh again when returning, not only on playback state changes.
         viewModel.refreshDownloadStates()
+    }
+
+    fun onClickBack() {
+        requireActivity().finish()
+    }
+
+    fun onClickSearch(view: View) {
+        viewModel.search(viewModel.keyword.value)
+    }
+
+    // 清空搜索历史
+    fun onClickDelete(view: View) {
+        viewModel.saveHistory(emptyList())
     }
 
     companion object {

@@ -7,6 +7,7 @@ import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.data.bean.SearchHisBean
 import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.module.base.MYBaseViewModel
+import prefs.PrefsHelper
 import toast.ToastUtil
 
 /**
@@ -25,6 +26,8 @@ class SearchVm(
     fun search(keyword: String?) {
         // A null keyword sends no request and leaves the previous results in place.
         if (keyword == null) return
+        // 新的搜索词放在最前，去掉重复
+        if (keyword.isNotBlank()) saveHistory(listOf(SearchHisBean(keyword)) + searchHistory.value.orEmpty().filter { it.name != keyword })
         var request =
             execute { musicApi?.searchMusic(keyword, "1", "20", "json") }
         request.onSuccess({
@@ -48,6 +51,13 @@ class SearchVm(
             searchResults.value = ArrayList()
             ToastUtil.show(app, "搜索出错啦")
         })
+    }
+
+    // 显示并保存搜索历史
+    fun saveHistory(list: List<SearchHisBean>) {
+        searchHistory.value = list
+        MusicRepository.searchHistory = list
+        PrefsHelper.putString(app, MusicRepository.SEARCH_HISTORY_KEY, MusicRepository.searchHistoryAdapter.toJson(list.toMutableList()))
     }
 
     //刷新下载状态
