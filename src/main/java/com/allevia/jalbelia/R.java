@@ -2018,5 +2018,10 @@ public static final class drawable {
    public static final int ic_list_loop = 0x7f0704e0;
    public static final int ic_loop_play = 0x7f0704e1;
    public static final int ic_shuffle_play = 0x7f0704e2;
+   public static final int play_mode_loop = 0x7f0703ef;
+   public static final int play_mode_shuffle = 0x7f0703f0;
+   public static final int play_mode_list = 0x7f0703f1;
+   public static final int play_state_paused = 0x7f0703f6;
+   public static final int play_state_playing = 0x7f0703f7;
 }
 }

@@ -29,14 +29,14 @@ class MusicListDialogSetup(
         // adapter exists only after the constructor returns.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
 
-        adapterRef.element = MusicListAdapter(
+        adapterRef.element = RandomMusicListAdapter(
             ListHelper.getSimpleItemCallback(),
             mapOf(Pair(5, true)),
             { view, button, obj, position ->
                 val bean = obj as MusicDataBean
                 when (button.id) {
                     R.id.content -> playCallback.invoke(bean, position)
-                    R.id.download -> {
+                    R.id.image1 -> {
                         // Only mDownStatus 2 skips downloadCallback and shows the
                         // already-downloaded toast; every other value queues the bean.
                         if (bean.mDownStatus.get() != 2) {
@@ -46,13 +46,13 @@ class MusicListDialogSetup(
                             ToastUtil.show(bindDialog, "该歌曲已经下载过")
                         }
                     }
-                    R.id.delete -> {
+                    R.id.image3 -> {
                         // Position indexes radioList because the adapter always receives a copy of
                         // it. Remove first, then refresh so the row disappears.
                         MusicRepository.radioList.removeAt(position)
                         refreshMusicList(binding, adapterRef)
                     }
-                    R.id.iv_img -> {
+                    R.id.image2 -> {
                         MusicRepository.toggleLove(bean)
                         // Every item's love and selected flags are recomputed, not just the
                         // clicked bean's.

@@ -10,5 +10,5 @@ import listener.ItemChildClickListener
  * 随便听模块的专用adapter
  */
 class RandomMusicListAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, checkAll: Map<Int, Boolean>, listener: ItemChildClickListener<MusicDataBean>) : CommonAdapter<MusicDataBean>(2, 14, checkAll = checkAll, listener = listener, itemCallback = callback){
-    override fun getLayoutId(): Int = R.layout.item_search_rv_layout
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

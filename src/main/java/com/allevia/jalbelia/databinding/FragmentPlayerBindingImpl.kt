@@ -18,8 +18,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
 import com.allevia.jalbelia.BR
-import com.allevia.jalbelia.module.player.PlayerFragment
-import com.allevia.jalbelia.module.player.PlayerVm
+import com.jalbelia.module.player.PlayerFragment
+import com.jalbelia.module.player.PlayerVm
 import com.allevia.jalbelia.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import snow.player.PlayMode
@@ -330,7 +330,7 @@ class FragmentPlayerBindingImpl private constructor(
         // Boolean fields changed.
         if ((dirtyFlags and 0x4809L) != 0L) {
             if ((dirtyFlags and 0x4801L) != 0L) {
-                val vmMIsDianTai = vm?.mIsDianTai
+                val vmMIsDianTai = vm?.isFromMain
                 updateLiveDataRegistration(0, vmMIsDianTai)
                 // A null Vm, a null field or a LiveData with no value yet all unbox to false, so
                 // the ordinary music layout is the fallback.
@@ -347,7 +347,7 @@ class FragmentPlayerBindingImpl private constructor(
                 vmMIsDianTaiValueMNo = ViewDataBinding.safeUnbox(!vmMIsDianTaiValue)
             }
             if ((dirtyFlags and 0x4808L) != 0L) {
-                val vmMIsLove = vm?.mIsLove
+                val vmMIsLove = vm?.isPlayIng
                 updateLiveDataRegistration(3, vmMIsLove)
                 val vmMIsLoveValue = ViewDataBinding.safeUnbox(vmMIsLove?.value)
                 dirtyFlags = dirtyFlags or if (vmMIsLoveValue) 0x10000L else 0x8000L

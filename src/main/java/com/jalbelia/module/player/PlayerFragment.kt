@@ -3,15 +3,23 @@ package com.jalbelia.module.player
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.allevia.jalbelia.commd.AdHelper
+import com.allevia.jalbelia.commd.MusicDialogConfigurator
+import com.allevia.jalbelia.commd.MusicListDialogConfig
+import com.allevia.jalbelia.commd.ToastDialogConfig
 import com.allevia.jalbelia.data.MusicRepository
+import com.allevia.jalbelia.databinding.DialogMusicListBinding
 import com.allevia.jalbelia.databinding.FragmentPlayerBinding
 import com.allevia.jalbelia.module.base.MYBaseFragment
 import com.allevia.jalbelia.module.main.MainActivity
+import com.rainy.dialog.bindDialog
 import statusbar.StatusBarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import snow.player.PlayMode
 import snow.player.PlaybackState
+import toast.ToastUtil
 
 /**
  * 音乐播放页面
@@ -68,7 +76,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
         // Observed against the activity lifecycle, so it runs on every playback state change and
         // re-marks which item is playing.
-        playerViewModel.playbackState.observe(requireActivity()) {
+        mPlayerViewModel.playbackState.observe(requireActivity()) {
             val list = vm.playlist
 
 
@@ -112,6 +120,90 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
     }
 
+
+    fun onClickBacks(view: View) {
+        onBackPressed()
+    }
+
+    /** The previous song of the page's list; the first one has none. */
+    fun onClickUp(view: View) {
+        val list = vm.playlist
+        val upIndex = vm.currentPosition - 1
+        if (upIndex < 0 || upIndex >= list.size) {
+            ToastUtil.show(this, "没有上一曲了")
+            return
+        }
+        val bean = list[upIndex]
+        vm.loadMp3(bean, PlayPreviousLambda(bean, this, upIndex, list))
+    }
+
+    /** The next song of the page's list, as the main screen's bar does: no wrap at the end. */
+    fun onClickNext(view: View) {
+        val list = vm.playlist
+        val nextIndex = vm.currentPosition + 1
+        if (nextIndex >= list.size) {
+            ToastUtil.show(this, "没有下一曲了")
+            return
+        }
+        MusicRepository.interstitialCounter.value = (MusicRepository.interstitialCounter.value ?: 0) + 1
+        val bean = list[nextIndex]
+        vm.loadMp3(bean, PlayNextLambda(bean, this, nextIndex, list))
+    }
+
+    fun onClickPause(view: View) {
+        if (mPlayerViewModel.isInitialized) {
+            mPlayerViewModel.playerClient.playPause()
+        }
+    }
+
+    /** PLAYLIST_LOOP → LOOP → SHUFFLE → PLAYLIST_LOOP, refused while the player is in error. */
+    fun onClickMode(view: View) {
+        if (mPlayerViewModel.isError().value == true) {
+            ToastUtil.show(this, "错误")
+            return
+        }
+        mPlayerViewModel.setPlayMode(
+            when (mPlayerViewModel.getPlayMode().value) {
+                PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
+                PlayMode.LOOP -> PlayMode.SHUFFLE
+                else -> PlayMode.PLAYLIST_LOOP
+            }
+        )
+    }
+
+    fun onClickLove(view: View) {
+        val list = vm.playlist
+        if (list.isEmpty()) return
+        MusicRepository.toggleLove(list[vm.currentPosition])
+        vm.isPlayIng.value = MusicRepository.isCurrentPlayingLoved()
+    }
+
+    /** Radio mode: drops the current radio song and plays the one that takes its place. */
+    fun onRemoveMusic(view: View) {
+        val list = MusicRepository.radioList
+        if (list.isEmpty()) return
+        val index = vm.currentPosition
+        list.removeAt(index)
+        bindDialog(ToastDialogConfig(requireActivity())).show(requireActivity())
+        if (list.isEmpty()) return
+        val nextIndex = if (index < list.size) index else 0
+        val bean = list[nextIndex]
+        vm.loadMp3(bean, PlayNextFromListLambda(bean, this, nextIndex, list))
+    }
+
+    /** The radio list in radio mode, the current music list otherwise. */
+    fun onClickList(view: View) {
+        if (vm.playlist.isEmpty()) {
+            ToastUtil.show(this, "播放列表暂时没有数据")
+            return
+        }
+        if (vm.isFromMain.value == true) {
+            bindDialog(MusicListDialogConfig(PlayRequestHandler(this), ItemClickCallback(this))).show(requireActivity())
+        } else {
+            bindDialog<DialogMusicListBinding>(MusicDialogConfigurator(PlayMusicCallback(this), PlayerMusicClickLambda(this)))
+                .show(requireActivity())
+        }
+    }
 
     companion object {
         val INITIAL_VALUE = 0
