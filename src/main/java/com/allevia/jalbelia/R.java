@@ -636,6 +636,7 @@ public static final class id {
     * can serve as a distinct key in a switch or map.
     */
    public static final int wx_pay = 0x7f080881;
+   public static final int btn_start = 0x7f080900;
 }
 
 /**
@@ -2023,5 +2024,8 @@ public static final class drawable {
    public static final int play_mode_list = 0x7f0703f1;
    public static final int play_state_paused = 0x7f0703f6;
    public static final int play_state_playing = 0x7f0703f7;
+   public static final int ic_guide_page1 = 0x7f070550;
+   public static final int ic_guide_page2 = 0x7f070551;
+   public static final int ic_guide_page3 = 0x7f070552;
 }
 }
