@@ -2024,6 +2024,13 @@ public static final class drawable {
    public static final int play_mode_list = 0x7f0703f1;
    public static final int play_state_paused = 0x7f0703f6;
    public static final int play_state_playing = 0x7f0703f7;
+   public static final int icon_ali_n = 0x7f070540;
+   public static final int icon_ali_y = 0x7f070541;
+   public static final int icon_wx_n = 0x7f070542;
+   public static final int icon_wx_y = 0x7f070543;
+   public static final int shape_bg_vip_item_ali_s = 0x7f070544;
+   public static final int shape_bg_vip_item_n = 0x7f070545;
+   public static final int shape_bg_vip_item_wx_s = 0x7f070546;
    public static final int ic_guide_page1 = 0x7f070550;
    public static final int ic_guide_page2 = 0x7f070551;
    public static final int ic_guide_page3 = 0x7f070552;
