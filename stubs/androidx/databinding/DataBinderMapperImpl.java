@@ -4,12 +4,6 @@ package androidx.databinding;
 
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // TODO(lead): reference com.allevia.jalbelia.DataBinderMapperImpl directly once it is in the build.
-        try {
-            addMapper((DataBinderMapper) Class.forName("com.allevia.jalbelia.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            // Not in the build yet.
-        }
+        addMapper(new com.allevia.jalbelia.DataBinderMapperImpl());
     }
 }
