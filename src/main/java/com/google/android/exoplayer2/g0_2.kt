@@ -54,7 +54,7 @@ class g0_2(
                     list?.removeAt(position)
                     // If the playing entry was removed, playback restarts at the same index in the
                     // shortened list.
-                    if (currentIndex == position) {
+                    if (currentIndex == position && model.mSelect.get()) {
                         MusicRepository.playList(currentIndex, musicList.value)
                     }
                     // Writing the value back to itself passes the in-place removal through the
