@@ -39,7 +39,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         StatusBarUtil.setTransparentStatusBar(this)
         StatusBarUtil.setStatusBarLightMode(this)
-        val bar = findViewById<android.widget.ProgressBar>(R.id.progress_bar)
+        val bar = findViewById<android.widget.ProgressBar>(R.id.progress_bar)!!
         // This observer is tied to the activity lifecycle and is dropped when the activity is
         // destroyed.
         progressLiveData.observe(this, ProgressObserver(ProgressBarUpdater(bar)))
