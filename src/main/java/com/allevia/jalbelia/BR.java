@@ -1,8 +1,7 @@
 package com.allevia.jalbelia;
 
 /**
- * The ids of the binding variables, as DataBinderMapperImpl.InnerBrLookup names them; item is the
- * variable PageMusicAdapter binds its rows with.
+ * The ids of the binding variables, as DataBinderMapperImpl.InnerBrLookup names them.
  */
 public class BR {
     public static final int _all = 0;
@@ -29,5 +28,4 @@ public class BR {
     public static final int url = 21;
     public static final int viewModel = 22;
     public static final int vm = 23;
-    public static final int item = 24;
 }
