@@ -1,12 +1,16 @@
 package com.allevia.jalbelia.module.mine
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.allevia.jalbelia.R
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.databinding.FragmentMineBinding
+import com.allevia.jalbelia.module.mine.vip.VipFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
@@ -30,6 +34,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         getBinding().page = this
         getBinding().vm = vm
         getBinding().recyclerView.adapter = adapter
+        // The VIP page is a page of the Mine tab; the main screen stays below it.
+        getBinding().root.findViewById<View>(R.id.vip)!!.setOnClickListener {
+            IntentStarter(this).startFragment(VipFragment::class.java)
+        }
 
         // Observing with the activity as owner keeps this observer alive until the activity is
         // destroyed, not just this fragment's view.
