@@ -48,7 +48,7 @@ class MineFragmentTest {
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
         app.initAdvertising {}
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tab(2)
+        MusicRepository.loveList.clear()
     }
 
     @After
@@ -76,19 +76,27 @@ class MineFragmentTest {
         else -> null
     }
 
-    @Test
-    fun songsLovedElsewhereShowNewestFirstOnReturn() {
-        tab(0)
-        MusicRepository.loveList.clear()
-        listOf("first", "second").forEach { MusicRepository.toggleLove(MusicDataBean(title = it, url = "http://127.0.0.1/$it.wav")) }
-        tab(2)
+    private fun love(title: String) = MusicRepository.toggleLove(MusicDataBean(title = title, url = "http://127.0.0.1/$title.wav"))
+
+    private fun listed(): List<String?> {
         val list = mine().getBinding().recyclerView
-        assertEquals(View.VISIBLE, list.visibility)
-        assertEquals(listOf("second", "first"), (0 until list.childCount).map { firstText(list.getChildAt(it)) })
+        return if (list.visibility != View.VISIBLE) emptyList() else (0 until list.childCount).map { firstText(list.getChildAt(it)) }
+    }
+
+    @Test
+    fun songsLovedElsewhereShowNewestFirstEachTimeTheTabShows() {
+        love("first")
+        tab(2)
+        assertEquals(listOf("first"), listed())
+        tab(0)
+        love("second")
+        tab(2)
+        assertEquals(listOf("second", "first"), listed())
     }
 
     @Test
     fun entriesOpenTheirPages() {
+        tab(2)
         val root = mine().getBinding().root
         fun open(text: String): String? {
             find(root, text)!!.performClick()
