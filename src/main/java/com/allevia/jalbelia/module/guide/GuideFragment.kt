@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.commd.AdHelper
 import com.allevia.jalbelia.databinding.FragmentGuideBinding
+import com.allevia.jalbelia.module.main.MainActivity
 import com.allevia.jalbelia.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -88,6 +89,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     }
 
     fun onClickStart(view: View) {
+        MainActivity.start(this)
         requireActivity().finish()
     }
 
