@@ -70,6 +70,8 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = vm
+        // The main screen adds this page shown, so onHiddenChanged does not run for its first show.
+        vm.isFromMain.value = requireActivity() is MainActivity
 
         // Shown every time the activity is created.
         AdHelper.showInterstitial(requireActivity(), "inters_ad_play")
@@ -120,6 +122,12 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
     }
 
+
+    /** The disc stops with its view; the animator would keep running on for ever otherwise. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mAnimal.cancel()
+    }
 
     fun onClickBacks(view: View) {
         onBackPressed()

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
@@ -39,6 +40,7 @@ class MainActivityTest {
     private val server = MusicApiServer()
     private lateinit var songs: List<MusicDataBean>
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -69,7 +71,8 @@ class MainActivityTest {
         idle()
         MusicRepository.currentMusicList = emptyList()
         // The home page loads its hot list from the API and plays it.
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         waitFor { MusicRepository.currentMusicList.firstOrNull()?.mSelect?.get() == true }
         songs = MusicRepository.currentMusicList
         assertEquals(listOf("1001", "1002", "1003"), songs.map { it.mMusicItem?.musicId })
@@ -77,6 +80,7 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
+        controller.destroy()
         server.close()
         System.clearProperty("music.api.url")
         stopKoin()
