@@ -179,7 +179,7 @@ class PlayerFragmentTest {
             val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
             // The home page's hot list loads, plays and joins the radio list.
             val deadline = System.currentTimeMillis() + 5000
-            while (playing() == null && System.currentTimeMillis() < deadline) { Thread.sleep(5); idle() }
+            while (MusicRepository.radioList.none { it.mMusicItem?.musicId == playing() } && System.currentTimeMillis() < deadline) { Thread.sleep(5); idle() }
             main.requireViewById<View>(R.id.tab2).performClick()
             idle(1)
             page = main.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.name) as PlayerFragment

@@ -97,7 +97,7 @@ class SearchFragmentTest {
         rows(page.binding.recyclerViewItem2)[1].performClick()
         for (i in 0 until 200) {
             idle()
-            if (MusicRepository.playerViewModel.playingMusicItem.value != null) break
+            if (MusicRepository.playerViewModel.playingMusicItem.value?.musicId == "1003") break
             Thread.sleep(10)
         }
         assertEquals("1003", MusicRepository.playerViewModel.playingMusicItem.value?.musicId)
