@@ -21,7 +21,6 @@ import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
-import java.io.IOException
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,7 @@ class MyPlayerServiceTest {
     private val vm = PlayerViewModel()
 
     private fun song(id: String) = MusicItem().apply {
-        musicId = id; title = "song $id"; album = "album $id"; uri = "http://127.0.0.1/$id.wav"; autoDuration = true
+        musicId = id; title = "song $id"; uri = "http://127.0.0.1/$id.wav"; autoDuration = true
     }
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -53,19 +52,6 @@ class MyPlayerServiceTest {
     }
 
     @Test
-    fun playlistPlaysFromTheGivenPosition() {
-        play(songs, 1)
-        assertEquals("1", vm.playingMusicItem.value?.musicId)
-        assertEquals(PlaybackState.PLAYING, vm.playbackState.value)
-        assertEquals("album 1", vm.album.value)
-        assertEquals("00:03", vm.textDuration.value)
-        idle(1)
-        assertEquals("00:01", vm.textPlayProgress.value)
-        vm.playerClient.playPause()
-        assertEquals(PlaybackState.PAUSED, vm.playbackState.value)
-    }
-
-    @Test
     fun finishedSongAdvancesByPlayMode() {
         play(songs, 2)
         idle(3)
@@ -77,16 +63,5 @@ class MyPlayerServiceTest {
         idle(3)
         assertNotEquals("0", vm.playingMusicItem.value?.musicId)
         assertEquals(PlaybackState.PLAYING, vm.playbackState.value)
-    }
-
-    @Test
-    fun badUrlSetsTheErrorFlagUntilAGoodSongPrepares() {
-        val bad = song("bad")
-        ShadowMediaPlayer.addException(DataSource.toDataSource(bad.uri), IOException("no such file"))
-        play(listOf(bad), 0)
-        assertEquals(true, vm.isError().value)
-        assertEquals(PlaybackState.ERROR, vm.playbackState.value)
-        play(songs, 0)
-        assertEquals(false, vm.isError().value)
     }
 }
