@@ -3,10 +3,8 @@
 package player;
 
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.Parcelable;
 
-public class MusicItem implements Parcelable {
+public class MusicItem {
     public String title = "";
     /** The line under the title: the album. */
     public String subtitle = "";
@@ -23,22 +21,6 @@ public class MusicItem implements Parcelable {
     private boolean forbidSeek;
     private boolean autoDuration;
     private Bundle extra;
-
-    public MusicItem() {
-    }
-
-    protected MusicItem(Parcel in) {
-        title = in.readString();
-        musicId = in.readString();
-        artist = in.readString();
-        setAlbum(in.readString());
-        uri = in.readString();
-        setIconUri(in.readString());
-        duration = in.readInt();
-        forbidSeek = in.readInt() != 0;
-        autoDuration = in.readInt() != 0;
-        extra = in.readBundle(MusicItem.class.getClassLoader());
-    }
 
     public String getMusicId() {
         return musicId;
@@ -116,35 +98,4 @@ public class MusicItem implements Parcelable {
     public void setExtra(Bundle extra) {
         this.extra = extra;
     }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(title);
-        dest.writeString(musicId);
-        dest.writeString(artist);
-        dest.writeString(album);
-        dest.writeString(uri);
-        dest.writeString(iconUri);
-        dest.writeInt(duration);
-        dest.writeInt(forbidSeek ? 1 : 0);
-        dest.writeInt(autoDuration ? 1 : 0);
-        dest.writeBundle(extra);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<MusicItem> CREATOR = new Creator<MusicItem>() {
-        @Override
-        public MusicItem createFromParcel(Parcel in) {
-            return new MusicItem(in);
-        }
-
-        @Override
-        public MusicItem[] newArray(int size) {
-            return new MusicItem[size];
-        }
-    };
 }

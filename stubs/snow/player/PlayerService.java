@@ -105,10 +105,6 @@ public class PlayerService extends Service implements MediaPlayer.OnPreparedList
         if (prepared && !items.get(position).getForbidSeek()) player.seekTo(millis);
     }
 
-    PlayMode getPlayMode() {
-        return playMode;
-    }
-
     PlaybackState getPlaybackState() {
         return playbackState;
     }

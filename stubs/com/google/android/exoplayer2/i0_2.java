@@ -8,10 +8,6 @@ public class i0_2 {
 
     /** A part of the player that reaches its owner through this$0. */
     public static class b {
-        public final i0_2 this$0;
-
-        public b(i0_2 owner) {
-            this.this$0 = owner;
-        }
+        public i0_2 this$0;
     }
 }
