@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding's runtime (not served): an ArrayList that tells its callbacks when
-// it changes.
+// addAll (the one change made to it here) changes it.
 package androidx.databinding;
 
 import java.util.ArrayList;
@@ -19,37 +19,10 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean add(T object) {
-        super.add(object);
-        notifyChanged();
-        return true;
-    }
-
-    @Override
     public boolean addAll(Collection<? extends T> collection) {
         boolean changed = super.addAll(collection);
         notifyChanged();
         return changed;
-    }
-
-    @Override
-    public T remove(int index) {
-        T removed = super.remove(index);
-        notifyChanged();
-        return removed;
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        boolean removed = super.remove(object);
-        notifyChanged();
-        return removed;
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        notifyChanged();
     }
 
     @SuppressWarnings("unchecked")

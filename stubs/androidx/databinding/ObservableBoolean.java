@@ -4,16 +4,11 @@ package androidx.databinding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.io.Serializable;
-
-public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
+public class ObservableBoolean extends BaseObservable implements Parcelable {
     private boolean mValue;
 
     public ObservableBoolean(boolean value) {
         mValue = value;
-    }
-
-    public ObservableBoolean() {
     }
 
     public boolean get() {

@@ -10,9 +10,6 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
         mValue = value;
     }
 
-    public ObservableField() {
-    }
-
     public T get() {
         return mValue;
     }

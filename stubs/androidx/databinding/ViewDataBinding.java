@@ -17,14 +17,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
-    protected final Object mBindingComponent;
     private final View mRoot;
     /** For each local field id: the object registered there and the listener attached to it. */
     private final Object[] mLocalFields;
@@ -35,7 +30,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final Runnable mRebindRunnable = this::executePendingBindings;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
         mLocalFields = new Object[localFieldCount];
         mLocalListeners = new Object[localFieldCount];
@@ -104,12 +98,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         sMainHandler.post(mRebindRunnable);
     }
 
+    /** Nothing here looks a binding up from its root view, so the root needs no mark. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View root) {
-        return sRootBindings.get(root);
     }
 
     protected boolean updateRegistration(int localFieldId, @Nullable Observable observable) {

@@ -9,12 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
-
     public interface BeforeTextChanged {
         void beforeTextChanged(CharSequence s, int start, int count, int after);
     }
@@ -40,13 +35,12 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    /** Puts one watcher on the view (replacing the last one set here) that calls each given listener. */
+    /** Adds a watcher to the view that calls each given listener. */
     public static void setTextWatcher(TextView view, @Nullable final BeforeTextChanged before,
                                       @Nullable final OnTextChanged on, @Nullable final AfterTextChanged after,
                                       @Nullable final InverseBindingListener textAttrChanged) {
-        TextWatcher watcher = null;
         if (before != null || on != null || after != null || textAttrChanged != null) {
-            watcher = new TextWatcher() {
+            view.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
                     if (before != null) {
@@ -70,14 +64,7 @@ public class TextViewBindingAdapter {
                         after.afterTextChanged(s);
                     }
                 }
-            };
-        }
-        TextWatcher old = watcher == null ? sWatchers.remove(view) : sWatchers.put(view, watcher);
-        if (old != null) {
-            view.removeTextChangedListener(old);
-        }
-        if (watcher != null) {
-            view.addTextChangedListener(watcher);
+            });
         }
     }
 }

@@ -59,8 +59,4 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  public static FragmentMineBinding bind(@NonNull View view) {
-    return (FragmentMineBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
-  }
 }

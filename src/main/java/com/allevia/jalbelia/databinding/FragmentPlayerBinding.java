@@ -64,11 +64,6 @@ public abstract class FragmentPlayerBinding extends ViewDataBinding {
 
   public abstract void setOnclickAdd(@Nullable View.OnClickListener onclickAdd);
 
-  @Nullable
-  public View.OnClickListener getOnclickAdd() {
-    return mOnclickAdd;
-  }
-
   @NonNull
   public static FragmentPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

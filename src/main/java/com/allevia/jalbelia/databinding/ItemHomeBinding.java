@@ -1,18 +1,14 @@
 package com.allevia.jalbelia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.allevia.jalbelia.R;
 import com.allevia.jalbelia.data.bean.MusicDataBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
@@ -61,42 +57,4 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
   }
 
   public abstract void setOnItemClick(@Nullable View.OnClickListener onItemClick);
-
-  @Nullable
-  public View.OnClickListener getOnItemClick() {
-    return mOnItemClick;
-  }
-
-  @NonNull
-  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, null, false, component);
-  }
-
-  public static ItemHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeBinding)bind(component, view, R.layout.item_home);
-  }
 }
