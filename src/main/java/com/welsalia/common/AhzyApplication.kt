@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import prefs.PrefsHelper
 
 /**
  * The framework's application: starts Koin, tracks the resumed activity and runs
@@ -87,8 +88,6 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         private const val TAG = "AhzyApplication"
         const val SP_IS_AGREEMENT = "sp_is_agreement"
 
-        fun isAgreed(context: Context): Boolean =
-            context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
-                .getBoolean(SP_IS_AGREEMENT, false)
+        fun isAgreed(context: Context): Boolean = PrefsHelper.getBoolean(context, SP_IS_AGREEMENT, false)
     }
 }

@@ -137,7 +137,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     fun onClickUp(view: View) {
         val list = vm.playlist
         val upIndex = vm.currentPosition - 1
-        if (upIndex < 0 || upIndex >= list.size) {
+        if (upIndex < 0) {
             ToastUtil.show(this, "没有上一曲了")
             return
         }

@@ -1,6 +1,5 @@
 package com.welsalia.common.module
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AlertDialog
@@ -10,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.anythink.core.api.ATAdInfo
 import com.welsalia.common.AhzyApplication
 import com.welsalia.topon.TopOnGlobalCallBack
+import prefs.PrefsHelper
 
 /**
  * The launcher screen: asks for the privacy agreement on first run, then runs
@@ -58,8 +58,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     private fun onAgreed() {
-        getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
-            .putBoolean(AhzyApplication.SP_IS_AGREEMENT, true).apply()
+        PrefsHelper.putBoolean(this, AhzyApplication.SP_IS_AGREEMENT, true)
         try {
             (application as AhzyApplication).initAdvertising { checkAdAndProceed() }
         } catch (t: Throwable) {
