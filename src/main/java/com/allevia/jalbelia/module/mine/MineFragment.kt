@@ -3,6 +3,7 @@ package com.allevia.jalbelia.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentStarter
@@ -36,7 +37,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         getBinding().recyclerView.adapter = adapter
         // The VIP page is a page of the Mine tab; the main screen stays below it.
         getBinding().root.findViewById<View>(R.id.vip)!!.setOnClickListener {
-            IntentStarter(this).startFragment(VipFragment::class.java)
+            IntentStarter(this).startFragment(VipFragment::class.java, bundleOf("goMain" to false))
         }
 
         // Observing with the activity as owner keeps this observer alive until the activity is

@@ -105,7 +105,10 @@ class MineFragmentTest {
         assertEquals(FeedbackFragment::class.java.name, open("意见反馈"))
         assertEquals(FeedbackFragment::class.java.name, open("投诉举报"))
         assertEquals(PrivacyListFragment::class.java.name, open("个人信息收集清单"))
-        assertEquals(VipFragment::class.java.name, open("开通会员"))
+        find(root, "开通会员")!!.performClick()
+        val vip = shadowOf(main).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, vip.getStringExtra("fragment"))
+        assertEquals(false, vip.getBundleExtra("args")!!.getBoolean("goMain", true))
         open("检查更新")
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
         mine().getViewModel().contactEmail.value = "help@example.com"

@@ -28,7 +28,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     }
 
     override fun onRestoreState(savedState: Bundle?) {
-        // A bundle without the key, or no bundle (the page opened from the Mine tab), yields false.
-        goMain = savedState?.getBoolean("goMain", false) ?: false
+        // A bundle without the key yields false.
+        goMain = savedState?.getBoolean("goMain", false)!!
     }
 }

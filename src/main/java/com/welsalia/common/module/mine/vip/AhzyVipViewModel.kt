@@ -3,6 +3,7 @@ package com.welsalia.common.module.mine.vip
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.PayLauncher
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -18,8 +19,8 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** The channels the page offers; the other options are hidden. */
     val payChannelEnableList = ObservableArrayList<PayChannel?>().apply { addAll(PayChannel.values()) }
 
-    /** The goods on sale; the billing service here offers none. */
-    val goodsList = MutableLiveData<List<GoodInfo>>(emptyList())
+    /** The goods on sale, as the billing service offers them. */
+    val goodsList = MutableLiveData<List<GoodInfo>>(PayLauncher.goods)
 
     val goodInfoWrap = MutableLiveData<GoodInfoWrap?>()
 
