@@ -20,6 +20,7 @@ class MusicApiServer(
 ) : Closeable {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private val songs = (json.fromJson(catalogue.readText()) as Map<*, *>)["songs"] as List<*>
+    private val songFiles = songs.map { songFile(it as Map<*, *>) }.toSet()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -40,12 +41,12 @@ class MusicApiServer(
             val id = query(ex)["id"]
             answer(ex, songs.map { it as Map<*, *> }.filter { id in (it["categories"] as List<*>) })
         }
-        // GET files/song/<id>.wav and files/cover.png
+        // GET files/song/<id of a catalogue song>.wav and files/cover.png
         server.createContext("/files/") { ex ->
-            val path = ex.requestURI.path
-            when {
-                path.startsWith("/files/song/") && path.endsWith(".wav") -> send(ex, 200, "audio/wav", WAV)
-                path == "/files/cover.png" -> send(ex, 200, "image/png", PNG)
+            val path = ex.requestURI.path.removePrefix("/")
+            when (path) {
+                in songFiles -> send(ex, 200, "audio/wav", WAV)
+                "files/cover.png" -> send(ex, 200, "image/png", PNG)
                 else -> send(ex, 404, "text/plain", ByteArray(0))
             }
         }
@@ -60,13 +61,15 @@ class MusicApiServer(
             val id = (it["id"] as Number).toLong()
             mapOf(
                 "id" to id, "title" to it["title"], "singer" to it["singer"], "cover" to cover,
-                "url" to "${baseUrl}files/song/$id.wav",
+                "url" to baseUrl + songFile(it),
                 "album" to mapOf("name" to it["album"], "cover" to cover)
             )
         }
         val body = json.toJson(mapOf("code" to 200, "data" to data, "message" to "ok"))
         send(ex, 200, "application/json; charset=utf-8", body.toByteArray())
     }
+
+    private fun songFile(song: Map<*, *>) = "files/song/${(song["id"] as Number).toLong()}.wav"
 
     private fun query(ex: HttpExchange): Map<String, String> =
         ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {

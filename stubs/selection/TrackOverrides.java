@@ -12,10 +12,8 @@ import track.TrackGroup;
 public final class TrackOverrides implements h_2 {
     public static final TrackOverrides EMPTY = new TrackOverrides(Collections.emptyMap());
 
-    public final Map<TrackGroup, TrackOverride> overrides;
-
+    /** Nothing here reads the overrides back, so none is kept. */
     public TrackOverrides(Map<TrackGroup, TrackOverride> overrides) {
-        this.overrides = overrides;
     }
 
     /** The override of one track group. */

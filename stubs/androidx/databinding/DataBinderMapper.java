@@ -9,11 +9,19 @@ import java.util.List;
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    // The runtime here asks a mapper only for a single view's binding. These three are declared for
+    // the app's mapper, which answers them; nothing asks any mapper for them.
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        throw new UnsupportedOperationException();
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

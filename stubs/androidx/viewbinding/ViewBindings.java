@@ -1,29 +1,24 @@
-// Stand-in for androidx.viewbinding (not served): finds a child view by id for the generated bindings.
+// Stand-in for androidx.viewbinding (not served): the lookup the view-binding classes make for each
+// view of their layout.
 package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.IdRes;
-import androidx.annotation.Nullable;
-
 public final class ViewBindings {
     private ViewBindings() {
     }
 
-    /** Searches the children of {@code rootView} (not the root itself) for a view with {@code id}. */
-    @Nullable
-    public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
+    /**
+     * The view with {@code viewId} among what the layout root (a LinearLayout in every binding
+     * here) holds, the root itself not counted; null when the layout lacks it.
+     */
+    public static <T extends View> T findChildViewById(View layoutRoot, int viewId) {
+        ViewGroup layout = (ViewGroup) layoutRoot;
+        T found = null;
+        for (int child = 0; found == null && child < layout.getChildCount(); child++) {
+            found = layout.getChildAt(child).findViewById(viewId);
         }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            T view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return found;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.databinding.adapters (not served): progress and listener binding for SeekBar.
+// Stand-in for androidx.databinding.adapters (not served): the player page's seek bar, its progress
+// and the start and end of a drag.
 package androidx.databinding.adapters;
 
 import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.InverseBindingListener;
 
 public class SeekBarBindingAdapter {
     public interface OnStartTrackingTouch {
@@ -15,49 +15,40 @@ public class SeekBarBindingAdapter {
         void onStopTrackingTouch(SeekBar seekBar);
     }
 
-    public interface OnProgressChanged {
-        void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
-    }
-
     public static void setProgress(SeekBar view, int progress) {
-        if (progress != view.getProgress()) {
-            view.setProgress(progress);
-        }
+        view.setProgress(progress);
     }
 
-    /** One listener that calls each given one; the inverse listener hears every progress change. */
-    public static void setOnSeekBarChangeListener(SeekBar view, @Nullable final OnStartTrackingTouch start,
-                                                  @Nullable final OnStopTrackingTouch stop,
-                                                  @Nullable final OnProgressChanged progressChanged,
-                                                  @Nullable final InverseBindingListener attrChanged) {
-        if (start == null && stop == null && progressChanged == null && attrChanged == null) {
-            view.setOnSeekBarChangeListener(null);
-            return;
+    /**
+     * Hands the start and the end of a drag to the given listeners; with neither, the bar has no
+     * listener. The binding leaves the progress and inverse slots empty, so they take nothing but
+     * null.
+     */
+    public static void setOnSeekBarChangeListener(SeekBar view, @Nullable final OnStartTrackingTouch dragStart,
+                                                  @Nullable final OnStopTrackingTouch dragEnd,
+                                                  Void unusedProgress, Void unusedInverse) {
+        SeekBar.OnSeekBarChangeListener drag = null;
+        if (dragStart != null || dragEnd != null) {
+            drag = new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar bar, int position, boolean byUser) {
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar bar) {
+                    if (dragStart != null) {
+                        dragStart.onStartTrackingTouch(bar);
+                    }
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar bar) {
+                    if (dragEnd != null) {
+                        dragEnd.onStopTrackingTouch(bar);
+                    }
+                }
+            };
         }
-        view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (progressChanged != null) {
-                    progressChanged.onProgressChanged(seekBar, progress, fromUser);
-                }
-                if (attrChanged != null) {
-                    attrChanged.onChange();
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-                if (start != null) {
-                    start.onStartTrackingTouch(seekBar);
-                }
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-                if (stop != null) {
-                    stop.onStopTrackingTouch(seekBar);
-                }
-            }
-        });
+        view.setOnSeekBarChangeListener(drag);
     }
 }

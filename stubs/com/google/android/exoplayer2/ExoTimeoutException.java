@@ -2,10 +2,7 @@
 package com.google.android.exoplayer2;
 
 public class ExoTimeoutException extends RuntimeException {
-    public final int operation;
-
     public ExoTimeoutException(int operation) {
         super("operation " + operation + " timed out");
-        this.operation = operation;
     }
 }

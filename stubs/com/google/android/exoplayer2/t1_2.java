@@ -6,42 +6,14 @@ public class t1_2 {
     public static final class c_2 implements h_2 {
         public static final Object F = new Object();
 
-        public Object uid;
-        public u0_2 item;
-        public Object manifest;
-        public long startTime;
-        public long windowTime;
-        public long offsetTime;
-        public boolean seekable;
-        public boolean dynamic;
-        public u0_2.e config;
-        public long defaultPosition;
-        public long duration;
-        public int firstIndex;
-        public int lastIndex;
-        public long positionOffset;
         public boolean y;
 
         public static String b(int field) {
             return Integer.toString(field, 36);
         }
 
-        public c_2 c(Object uid, u0_2 item, Object manifest, long startTime, long windowTime, long offsetTime, boolean seekable, boolean dynamic, u0_2.e config, long defaultPosition, long duration, int firstIndex, int lastIndex, long positionOffset) {
-            this.uid = uid;
-            this.item = item;
-            this.manifest = manifest;
-            this.startTime = startTime;
-            this.windowTime = windowTime;
-            this.offsetTime = offsetTime;
-            this.seekable = seekable;
-            this.dynamic = dynamic;
-            this.config = config;
-            this.defaultPosition = defaultPosition;
-            this.duration = duration;
-            this.firstIndex = firstIndex;
-            this.lastIndex = lastIndex;
-            this.positionOffset = positionOffset;
-            return this;
+        /** Sets the window's values; nothing here reads a window back, so none is kept. */
+        public void c(Object uid, u0_2 item, Object manifest, long startTime, long windowTime, long offsetTime, boolean seekable, boolean dynamic, u0_2.e config, long defaultPosition, long duration, int firstIndex, int lastIndex, long positionOffset) {
         }
     }
 }

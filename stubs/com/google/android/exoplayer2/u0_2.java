@@ -6,20 +6,9 @@ import androidx.room.w_2;
 public class u0_2 implements h_2 {
     public static final h_2.a_2 s = bundle -> new u0_2();
 
-    /** Clipping: start and end time and three flags, kept under their Bundle keys a(0)..a(4). */
+    /** Clipping: start and end time and three flags, read from their Bundle keys a(0)..a(4) into the builder; nothing reads them back. */
     public static class b implements h_2 {
-        public final long a;
-        public final long b;
-        public final boolean c;
-        public final boolean d;
-        public final boolean e;
-
         public b(a_2 builder) {
-            a = builder.a;
-            b = builder.b;
-            c = builder.c;
-            d = builder.d;
-            e = builder.e;
         }
 
         public static String a(int field) {
@@ -28,7 +17,7 @@ public class u0_2 implements h_2 {
 
         public static class a_2 {
             public long a;
-            public long b = Long.MIN_VALUE;
+            public long b;
             public boolean c;
             public boolean d;
             public boolean e;
@@ -41,22 +30,11 @@ public class u0_2 implements h_2 {
         }
     }
 
-    /** Live configuration: three times and two speeds, kept under their Bundle keys a(0)..a(4). */
+    /** Live configuration: three times and two speeds, read from their Bundle keys a(0)..a(4); nothing reads them back. */
     public static final class e implements h_2 {
         public static final h_2.a_2 t = new w_2(1);
 
-        public final long a;
-        public final long b;
-        public final long c;
-        public final float d;
-        public final float e;
-
         public e(long a, long b, long c, float d, float e) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
         }
 
         public static String a(int field) {
