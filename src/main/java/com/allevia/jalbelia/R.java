@@ -636,7 +636,6 @@ public static final class id {
     * can serve as a distinct key in a switch or map.
     */
    public static final int wx_pay = 0x7f080881;
-   public static final int btn_start = 0x7f080900;
 }
 
 /**

@@ -73,8 +73,9 @@ class SplashActivityTest {
         assertFalse(again)
         val guide = open(shadowOf(splash).nextStartedActivity)
         assertNull(shadowOf(splash).nextStartedActivity)
-        assertTrue(guide.supportFragmentManager.findFragmentById(android.R.id.content) is GuideFragment)
-        val wayOn = guide.findViewById<View>(R.id.btn_start)!!
+        val page = guide.supportFragmentManager.findFragmentById(android.R.id.content)
+        assertTrue(page is GuideFragment)
+        val wayOn = (page as GuideFragment).getBinding().btnStart
         assertEquals(View.GONE, wayOn.visibility)
         guide.findViewById<ViewPager>(R.id.viewPager)!!.currentItem = 2
         idle()
