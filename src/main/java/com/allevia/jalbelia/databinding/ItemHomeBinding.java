@@ -51,10 +51,5 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
 
   public abstract void setBean(@Nullable MusicDataBean bean);
 
-  @Nullable
-  public MusicDataBean getBean() {
-    return mBean;
-  }
-
   public abstract void setOnItemClick(@Nullable View.OnClickListener onItemClick);
 }

@@ -35,7 +35,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     /** Called when the splash ad has shown. */
     open fun onSplashAdShown(adInfo: ATAdInfo?) {}
 
-    class AdConfig(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    class AdConfig(placementIds: Array<String>, adType: TopOnGlobalCallBack.AdType)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -111,7 +111,7 @@ class HomeFragmentTest {
         row(2, 1).content.performClick()
         idle()
         assertEquals("2002", playingId())
-        assertTrue(row(2, 1).bean!!.mSelect.get())
+        assertTrue(page(2).mAdapter.currentList[1].mSelect.get())
 
         row(2, 1).content.performClick()
         val started = shadowOf(activity).nextStartedActivity

@@ -1,6 +1,6 @@
 package com.welsalia.common.module.mine.shortcut
 
 /**
- * The interstitial and reward placement ids of the shortcut entry, and its count.
+ * The shortcut entry's interstitial and reward placement ids and its count, as the app gives them.
  */
-class ShortcutConfig(val interId: String, val rewardId: String, val count: Int)
+class ShortcutConfig(interId: String, rewardId: String, count: Int)
