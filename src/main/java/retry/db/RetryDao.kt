@@ -4,7 +4,7 @@ import com.welsalia.retry.RetryContinuation
 import com.welsalia.retry.db.entity.RetryEntity
 
 /**
- * Access to the t_retry table, kept by hand in RetryDaoImpl. deleteById and queryAll take the
+ * Access to the t_retry table, implemented by RetryDaoImpl. deleteById and queryAll take the
  * caller's continuation wrapped in a RetryContinuation and return its result or
  * COROUTINE_SUSPENDED.
  */

@@ -12,7 +12,6 @@ interface IAhzyParamsProvider {
 
     fun getStoreType(): StoreType
 
-    // The callers call it for its effect and read no result.
     fun isDebug()
 
     fun getVersionCode(): Int

@@ -1,8 +1,8 @@
 package com.google.gson.internal;
 
 /**
- * The music API host (scheme o, host p, port q) under the names the code uses; MyApplication sets
- * them before the modules are built.
+ * The music API host (scheme o, host p, port q); MyApplication sets them before the modules are
+ * built, and MainApi.baseUrl() reads them.
  */
 public final class e {
     public static String o;

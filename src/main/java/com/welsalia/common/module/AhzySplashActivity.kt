@@ -29,7 +29,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     abstract fun getCurrentAdId(): String
 
-    /** The ads to load for this screen; no ad SDK is present here. */
+    /** The ads the subclass names for this screen; none by default. */
     open fun getAdConfigs(): List<AdConfig> = emptyList()
 
     /** Called when the splash ad has shown. */
@@ -75,7 +75,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     /**
-     * No ad SDK is present, so no splash ad shows: it proceeds as after a failed ad.
+     * Shows no splash ad: it proceeds as after a failed ad, unless checkAdAndProceed has already
+     * run twice.
      */
     fun loadSplashAd() {
         if (proceedCount < 2) {

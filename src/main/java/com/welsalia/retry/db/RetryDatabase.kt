@@ -6,7 +6,7 @@ import com.welsalia.retry.db.entity.RetryEntity
 import retry.db.RetryDao
 
 /**
- * The retry store; Room.databaseBuilder finds the hand-kept RetryDatabase_Impl by name.
+ * The retry store; Room.databaseBuilder finds its RetryDatabase_Impl by name.
  */
 @Database(entities = [RetryEntity::class], version = 1, exportSchema = false)
 abstract class RetryDatabase : RoomDatabase() {

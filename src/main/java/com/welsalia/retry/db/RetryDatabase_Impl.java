@@ -10,7 +10,7 @@ import retry.db.RetryDao;
 import retry.db.RetryDaoImpl;
 
 /**
- * Kept by hand in the form Room's annotation processor would give: creates table t_retry and
+ * The RetryDatabase that Room.databaseBuilder instantiates by name: creates table t_retry and
  * hands out one RetryDaoImpl.
  */
 public final class RetryDatabase_Impl extends RetryDatabase {

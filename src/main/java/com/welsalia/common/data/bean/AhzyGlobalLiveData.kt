@@ -4,6 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 object AhzyGlobalLiveData {
-    /** The signed-in user; sign-in is not available here, so it stays empty. */
+    /** The signed-in user; nothing sets it, so it stays empty. */
     val oAhzyUserLiveData: LiveData<User> = MutableLiveData()
 }

@@ -1,4 +1,4 @@
 package com.welsalia.common.data.bean
 
-/** A signed-in user; sign-in is not available here, so none exists. */
+/** A signed-in user. */
 class User

@@ -14,7 +14,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     abstract fun createTextView(): TextView
 
-    /** No update service is present, so the installed version is the newest one known. */
+    /** The update entry: tells that the installed version is the newest. */
     fun onClickUpdate(view: View) {
         ToastUtil.show(this, "已是最新版本")
     }

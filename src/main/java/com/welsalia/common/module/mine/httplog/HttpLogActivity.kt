@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
-/** Debug page of the "test" channel for the HTTP log; no request logger is installed here. */
+/** Debug page of the "test" channel for the HTTP log; it shows that no request is logged. */
 class HttpLogActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
