@@ -22,14 +22,16 @@ class FragmentSwitcher(
     }
 
     fun showFragment(index: Int) {
-        val transaction = fragmentManager.beginTransaction()
         val target = fragments.getOrPut(index) {
             val tag = classes[index].name
-            // 页面重建后沿用FragmentManager里已有的Fragment
+            // 页面重建后沿用FragmentManager里已有的Fragment；新的先隐藏着添加，
+            // 下面显示它时就和以后每次一样收到onHiddenChanged(false)
+            // （commit()异步执行：在onCreate里提交的事务到onStart才执行，那时页面已有视图）
             fragmentManager.findFragmentByTag(tag) ?: fragmentManager.fragmentFactory
                 .instantiate(activity.classLoader, tag)
-                .also { transaction.add(containerId, it, tag) }
+                .also { fragmentManager.beginTransaction().add(containerId, it, tag).hide(it).commit() }
         }
+        val transaction = fragmentManager.beginTransaction()
         classes.indices.filter { it != index }.forEach { i ->
             (fragments[i] ?: fragmentManager.findFragmentByTag(classes[i].name))?.let { transaction.hide(it) }
         }

@@ -70,8 +70,6 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = vm
-        // The main screen adds this page shown, so onHiddenChanged does not run for its first show.
-        vm.isFromMain.value = requireActivity() is MainActivity
 
         // Shown every time the activity is created.
         AdHelper.showInterstitial(requireActivity(), "inters_ad_play")

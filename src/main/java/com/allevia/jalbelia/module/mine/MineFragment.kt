@@ -48,8 +48,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             // the same object it already holds, so changes would not show.
             adapter.submitList(musicList.toList())
         })
-        // The main screen adds the tab already shown, so its first showing brings no onHiddenChanged.
-        onHiddenChanged(isHidden)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
