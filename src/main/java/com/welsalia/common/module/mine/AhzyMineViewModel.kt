@@ -8,6 +8,6 @@ import com.welsalia.common.module.base.AhzyViewModel
  * The framework's view model of the "mine" page.
  */
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
-    /** The address the contact entry copies; none is configured here. */
+    /** The address the contact entry copies. */
     val contactEmail = MutableLiveData<String?>()
 }

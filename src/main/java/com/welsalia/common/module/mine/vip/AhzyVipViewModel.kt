@@ -29,7 +29,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     companion object {
-        /** The amount to pay for the good; a renewal is charged the same price here. */
+        /** The amount to pay for the good; a renewal is charged the same price. */
         fun payAmount(goodInfo: GoodInfo, renewal: Boolean): Double = goodInfo.price
     }
 }
