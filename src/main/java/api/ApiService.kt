@@ -22,7 +22,7 @@ interface ApiService {
     @GET
     suspend fun getByUrl(
             @Url url: String,
-            @QueryMap queries: Map<String, String>?,
+            @QueryMap queries: Map<String, String>,
             @HeaderMap headers: Map<String, String>
     ): Response<ResponseBody>
 
@@ -46,7 +46,7 @@ interface ApiService {
     @FormUrlEncoded
     suspend fun postFields(
             @Path("path",encoded = true) url: String,
-            @FieldMap fields: Map<String, String>?,
+            @FieldMap fields: Map<String, String>,
             @HeaderMap headers: Map<String, String>
     ): Response<ResponseBody>
 }

@@ -30,8 +30,8 @@ class InterstitialAdCallback(
             if (it >= valueLazy.value.toInt()) {
                 val instance = myApplication.activityTracker.current
                 if (instance is FragmentActivity) {
-                    // 次数等于设定值时展示插屏广告并把次数重置为0
-                    if (it == valueLazy.value.toInt()) {
+                    // 次数达到设定值时展示插屏广告并把次数重置为0
+                    if (it >= valueLazy.value.toInt()) {
                         AdHelper.showInterstitial(
                             instance, "inters_ad_check"
                         )

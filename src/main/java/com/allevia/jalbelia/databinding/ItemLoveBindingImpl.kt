@@ -88,12 +88,13 @@ class ItemLoveBindingImpl : ItemLoveBinding {
         }
         if ((dirtyFlags and 5L) != 0L) {
             val image = this.image
-            // When coverPath is null, no Glide load is started and the image view is left as it
-            // was.
+            // When coverPath is null, a pending load is cancelled and the image view is cleared.
             if (coverPath != null) {
                 // Remote or content URIs are loaded as-is, anything else as a local file path
                 val uri = if (coverPath.contains("://")) Uri.parse(coverPath) else Uri.fromFile(File(coverPath))
                 Glide.with(image).asDrawable().load(uri).into(image)
+            } else {
+                Glide.with(image).clear(image)
             }
             TextViewBindingAdapter.setText(mboundView2, title)
             TextViewBindingAdapter.setText(mboundView3, subtitle)

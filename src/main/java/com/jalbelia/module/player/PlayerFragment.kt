@@ -74,9 +74,9 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         // Shown every time the activity is created.
         AdHelper.showInterstitial(requireActivity(), "inters_ad_play")
 
-        // Observed against the activity lifecycle, so it runs on every playback state change and
+        // Observed while the page's view lives, so it runs on every playback state change and
         // re-marks which item is playing.
-        mPlayerViewModel.playbackState.observe(requireActivity()) {
+        mPlayerViewModel.playbackState.observe(viewLifecycleOwner) {
             val list = vm.playlist
 
 
@@ -102,7 +102,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
             if (vm.isFromMain.value == true) {
                 when (it) {
                     PlaybackState.PLAYING -> {
-                        mAnimal.start()
+                        if (mAnimal.isPaused) mAnimal.resume() else mAnimal.start()
                     }
 
                     PlaybackState.PAUSED -> {

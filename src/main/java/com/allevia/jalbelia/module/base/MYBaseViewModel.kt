@@ -2,6 +2,7 @@ package com.allevia.jalbelia.module.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import api.MainApi
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -16,13 +17,21 @@ open class MYBaseViewModel(
 
     val userLiveData = MutableLiveData<User>()
 
+    private val userObserver = Observer<User> {
+        userLiveData.value = it
+    }
+
     /**
-     * Mirrors the global user into this ViewModel so each screen can bind to userLiveData.
+     * Mirrors the global user into this ViewModel so each screen can bind to userLiveData, until
+     * the ViewModel is cleared.
      */
     init {
-        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever {
-            userLiveData.value = it
-        }
+        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever(userObserver)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        AhzyGlobalLiveData.oAhzyUserLiveData.removeObserver(userObserver)
     }
 
     /**

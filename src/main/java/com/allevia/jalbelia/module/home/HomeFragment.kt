@@ -20,7 +20,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     val mFragmentList = ArrayList<Fragment>()
 
     val mFragmentAdapter: HomeFragmentAdapter by lazy {
-        HomeFragmentAdapter(this, requireActivity())
+        HomeFragmentAdapter(this)
     }
 
     override fun getViewModel() = homeVm

@@ -1,7 +1,6 @@
 package com.allevia.jalbelia.module.home
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
@@ -9,9 +8,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * is used.
  */
 class HomeFragmentAdapter(
-    private val fragment: HomeFragment,
-    fragmentActivity: FragmentActivity
-) : FragmentStateAdapter(fragmentActivity) {
+    private val fragment: HomeFragment
+) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int {
         return fragment.mFragmentList.size

@@ -40,9 +40,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             IntentStarter(this).startFragment(VipFragment::class.java, bundleOf("goMain" to false))
         }
 
-        // Observing with the activity as owner keeps this observer alive until the activity is
-        // destroyed, not just this fragment's view.
-        vm.musicList.observe(requireActivity(), FunctionObserver {
+        // Observing with the view as owner drops this observer with this fragment's view.
+        vm.musicList.observe(viewLifecycleOwner, FunctionObserver {
             @Suppress("UNCHECKED_CAST")
             val musicList = it as List<MusicDataBean>
             // The copy matters because the list adapter skips a resubmitted list instance that is

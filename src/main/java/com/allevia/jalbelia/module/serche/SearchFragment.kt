@@ -73,7 +73,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 AdHelper.nativeAdLoader?.show(AdHelper.nativeAdPlacementId, message)
             }
         }
-        viewModel.searchResults.observe(requireActivity(), Observer {
+        viewModel.searchResults.observe(viewLifecycleOwner, Observer {
             runCatching {
                 // Attach the adapter only on the first results, so the list stays unbound until
                 // data arrives.
@@ -84,13 +84,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 mAdapterItem2.submitList(it?.toList())
             }
         })
-        viewModel.searchHistory.observe(requireActivity(), Observer {
+        viewModel.searchHistory.observe(viewLifecycleOwner, Observer {
             if ((mViewBinding.recyclerViewItem1.adapter == null)) mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
             mAdapterItem1.submitList(it?.toList())
         })
 
         // Each playback state change re-runs refreshDownloadStates.
-        mPlayerViewModel.getPlaybackState().observe(requireActivity(), Observer {
+        mPlayerViewModel.getPlaybackState().observe(viewLifecycleOwner, Observer {
             viewModel.refreshDownloadStates()
         })
     }

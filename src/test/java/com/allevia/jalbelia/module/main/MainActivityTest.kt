@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.jalbelia.MyApplication
 import com.allevia.jalbelia.R
+import com.allevia.jalbelia.data.CheckNumProvider
+import com.allevia.jalbelia.data.InterstitialAdCallback
 import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.module.home.HomeFragment
@@ -121,6 +123,18 @@ class MainActivityTest {
         tap(activity.getBinding().root, "下一曲")
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
         assertEquals("1003", playing())
+    }
+
+    @Test
+    fun playCountPastTheAdCheckWhileNoScreenIsInFrontIsResetOnceOneIs() {
+        // Built as the app builds it: the check number is 2.
+        val adCheck = InterstitialAdCallback(app, lazy(CheckNumProvider))
+        MusicRepository.interstitialCounter.value = 1
+        controller.pause()
+        adCheck(2)
+        controller.resume()
+        adCheck(3)
+        assertEquals(0, MusicRepository.interstitialCounter.value)
     }
 
     private fun openPlaylist(): RecyclerView {

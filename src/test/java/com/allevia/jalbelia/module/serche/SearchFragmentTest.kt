@@ -7,15 +7,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.jalbelia.MyApplication
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.module.service.MyPlayerService
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.User
 import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import snow.player.PlaybackState
@@ -56,14 +61,16 @@ class SearchFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private lateinit var host: ActivityController<FragmentContainerActivity>
+
     /** Opens the search page as the home search button does, after the app read its saved state. */
     private fun open(): SearchFragment {
         MusicRepository.searchHistory = emptyList()
         MusicRepository.loadPersistedState()
-        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            FragmentContainerActivity.intent(app, SearchFragment::class.java, null)).setup().get()
+        host = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            FragmentContainerActivity.intent(app, SearchFragment::class.java, null)).setup()
         idle()
-        return host.supportFragmentManager.findFragmentById(android.R.id.content) as SearchFragment
+        return host.get().supportFragmentManager.findFragmentById(android.R.id.content) as SearchFragment
     }
 
     private fun search(page: SearchFragment, keyword: String) {
@@ -130,5 +137,13 @@ class SearchFragmentTest {
         idle()
         assertEquals(View.GONE, (page.binding.title.parent as View).visibility)
         assertShows(emptyList(), open().binding.recyclerViewItem1)
+    }
+
+    @Test
+    fun aClosedPageNoLongerFollowsTheSignedInUser() {
+        val vm = open().getViewModel()
+        host.destroy()
+        (AhzyGlobalLiveData.oAhzyUserLiveData as MutableLiveData<User>).value = User()
+        assertNull(vm.userLiveData.value)
     }
 }

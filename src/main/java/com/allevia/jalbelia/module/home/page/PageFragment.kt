@@ -34,7 +34,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         mViewBinding.vm = pageVm
         mViewBinding.recyclerView.adapter = mAdapter
         // Every list update goes through MusicListObserver into the adapter.
-        pageVm.musicList.observe(requireActivity(), Observer(MusicListObserver(this)))
+        pageVm.musicList.observe(viewLifecycleOwner, Observer(MusicListObserver(this)))
     }
 
     override fun onResume() {

@@ -11,8 +11,9 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
 
     var goMain = false
 
+    val countDownTime = MutableLiveData(0L)
+
     init {
-        val countDownTime = MutableLiveData(0L)
         // 从首次记录的时间起，按一小时循环倒计时
         val vipCountDownStart = PrefsHelper.getLong(app, "sp_vip_count_down_start", 0L)
         // First run stores now and starts at 3599999 ms; later runs give what is left of the
@@ -28,7 +29,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     }
 
     override fun onRestoreState(savedState: Bundle?) {
-        // A bundle without the key yields false.
-        goMain = savedState?.getBoolean("goMain", false)!!
+        // No bundle, or a bundle without the key, yields false.
+        goMain = savedState?.getBoolean("goMain", false) ?: false
     }
 }

@@ -42,6 +42,13 @@ class VipFragmentTest {
     }
 
     @Test
+    fun opensWithoutArguments() {
+        val bare = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            FragmentContainerActivity.intent(RuntimeEnvironment.getApplication(), VipFragment::class.java, null)).setup().get()
+        assertFalse(((bare.supportFragmentManager.fragments.single() as VipFragment).getViewModel() as VipVm).goMain)
+    }
+
+    @Test
     fun payChannelSwitches() {
         val aliName = binding.aliPay.getChildAt(1) as TextView
         assertEquals(PayChannel.WEPAY, vm.payChannel.value)
