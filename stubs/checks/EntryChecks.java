@@ -1,4 +1,4 @@
-/* Stand-in for Guava internals that the decompiled androidx/room/w_2 names: map entry checks. */
+/* Stand-in for Guava internals that androidx/room/w_2 names: map entry checks. */
 package checks;
 
 public final class EntryChecks {

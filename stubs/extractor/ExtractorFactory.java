@@ -1,4 +1,4 @@
-/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: makes the extractors for a stream. */
+/* Stand-in for ExoPlayer internals that androidx/room/v_2 and w_2 name: makes the extractors for a stream. */
 package extractor;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: a stream extractor. */
+/* Stand-in for ExoPlayer internals that androidx/room/v_2 and w_2 name: a stream extractor. */
 package extractor;
 
 public interface StreamExtractor {

@@ -1,4 +1,4 @@
-/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: a format's four values, read from the Bundle keys keyForField(0..3); nothing reads them back. */
+/* Stand-in for ExoPlayer internals that androidx/room/v_2 and w_2 name: a format's four values, read from the Bundle keys keyForField(0..3); nothing reads them back. */
 package media;
 
 import com.google.android.exoplayer2.h_2;

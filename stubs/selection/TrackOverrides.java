@@ -1,4 +1,4 @@
-/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: track selection overrides by track group. */
+/* Stand-in for ExoPlayer internals that androidx/room/v_2 and w_2 name: track selection overrides by track group. */
 package selection;
 
 import com.google.android.exoplayer2.v0_2;

@@ -1,4 +1,4 @@
-/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: a list rebuilt from a list of Bundles. */
+/* Stand-in for ExoPlayer internals that androidx/room/v_2 and w_2 name: a list rebuilt from a list of Bundles. */
 package util;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: argument checks. */
+/* Stand-in for ExoPlayer internals that androidx/room/v_2 and w_2 name: argument checks. */
 package util;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-/* Stand-in for ExoPlayer internals that the decompiled androidx/room/v_2 and w_2 name: the event sent to each listener. */
+/* Stand-in for ExoPlayer internals that androidx/room/v_2 and w_2 name: the event sent to each listener. */
 package util;
 
 public final class Listeners {

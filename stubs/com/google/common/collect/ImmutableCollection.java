@@ -1,4 +1,4 @@
-/* Stand-in for Guava internals that the decompiled androidx/room/w_2 names: the capacity rule for growing arrays. */
+/* Stand-in for Guava internals that androidx/room/w_2 names: the capacity rule for growing arrays. */
 package com.google.common.collect;
 
 public abstract class ImmutableCollection {

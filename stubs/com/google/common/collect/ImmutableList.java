@@ -1,4 +1,4 @@
-/* Stand-in for Guava internals that the decompiled androidx/room/w_2 names: the empty list. */
+/* Stand-in for Guava internals that androidx/room/w_2 names: the empty list. */
 package com.google.common.collect;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for Guava internals that the decompiled androidx/room/w_2 names: an unmodifiable map from alternating keys and values. */
+/* Stand-in for Guava internals that androidx/room/w_2 names: an unmodifiable map from alternating keys and values. */
 package com.google.common.collect;
 
 import java.util.Collections;
