@@ -2,8 +2,6 @@ package com.welsalia.retry
 
 import com.welsalia.retry.db.entity.RetryEntity
 
-import ea.a_2
-
 class AddRetryDataAction(val data: String, val tag: String, val retryMaxCount: Int, val liveTime: Long) {
 
     suspend fun run() {
@@ -24,9 +22,9 @@ class AddRetryDataAction(val data: String, val tag: String, val retryMaxCount: I
                 )
             )
         }.onSuccess {
-            a_2.a.a("addRetryData success")
+            RetryLog.d("addRetryData success")
         }.onFailure {
-            a_2.a.a("addRetryData fail: ${it.message}")
+            RetryLog.d("addRetryData fail: ${it.message}")
         }
     }
 }

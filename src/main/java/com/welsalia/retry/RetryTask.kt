@@ -1,7 +1,5 @@
 package com.welsalia.retry
 
-import ea.a_2
-
 import kotlinx.coroutines.delay
 
 class RetryTask(private val retryGap: Long) {
@@ -13,9 +11,9 @@ class RetryTask(private val retryGap: Long) {
             runCatching {
                 RetryManager.retry()
             }.onSuccess {
-                a_2.a.a("retry success")
+                RetryLog.d("retry success")
             }.onFailure {
-                a_2.a.a("retry fail: ${it.message}")
+                RetryLog.d("retry fail: ${it.message}")
             }
         }
     }
