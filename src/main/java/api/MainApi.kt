@@ -2,7 +2,6 @@ package api
 
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.data.bean.ResultBean
-import com.google.gson.internal.e
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -25,8 +24,8 @@ interface MainApi {
     companion object {
         /**
          * Where Retrofit points: the system property music.api.url when set (the stand-in server
-         * in stubs/musicapi), else the host MyApplication puts into e.
+         * in stubs/musicapi), else the host MyApplication puts into ApiHost.
          */
-        fun baseUrl(): String = System.getProperty("music.api.url") ?: "${e.o}://${e.p}:${e.q}/"
+        fun baseUrl(): String = System.getProperty("music.api.url") ?: "${ApiHost.scheme}://${ApiHost.host}:${ApiHost.port}/"
     }
 }

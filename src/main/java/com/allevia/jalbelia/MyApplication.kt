@@ -3,13 +3,13 @@ package com.allevia.jalbelia
 import adoption.AdOptionRequest
 import android.app.Application
 import android.content.Context
+import api.ApiHost
 import com.welsalia.advertising.AdvertisingPlugin
 import com.welsalia.common.BaseApplication
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.PayLauncher
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutConfig
-import com.google.gson.internal.e
 import com.allevia.jalbelia.commd.AdHelper
 import com.allevia.jalbelia.data.AppModules
 import com.allevia.jalbelia.data.CheckNumProvider
@@ -27,9 +27,9 @@ class MyApplication : BaseApplication() {
     override fun initModules() {
         // These three values are set before super.initModules() so they are already in place when
         // the base initialisation runs. The string "443" parses to the port number 443.
-        e.o = "https"
-        e.p = "api.example"
-        e.q = "443".toInt()
+        ApiHost.scheme = "https"
+        ApiHost.host = "api.example"
+        ApiHost.port = "443".toInt()
         super.initModules()
         // loadKoinModules needs a started Koin context, so this call stays after
         // super.initModules().
