@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * An activity over a view binding and a view model: the binding of the generic VB is its content,
- * and o() runs once that is set.
+ * and initPage() runs once that is set.
  */
 public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity {
     private VB mViewBinding;
@@ -17,7 +17,7 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
     public abstract VM getViewModel();
 
     /** The page's init hook: the binding is already the content view. */
-    protected abstract void o(@Nullable Bundle savedInstanceState);
+    protected abstract void initPage(@Nullable Bundle savedInstanceState);
 
     public VB getBinding() {
         return mViewBinding;
@@ -36,6 +36,6 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
             ((ViewDataBinding) mViewBinding).setLifecycleOwner(this);
         }
         setContentView(mViewBinding.getRoot());
-        o(savedInstanceState);
+        initPage(savedInstanceState);
     }
 }

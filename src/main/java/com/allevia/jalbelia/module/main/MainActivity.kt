@@ -24,7 +24,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     private val vmLazy = viewModel<MainVm>()
     private val playerModelLazy = lazy { MusicRepository.playerViewModel }
 
-    override fun o(savedInstanceState: Bundle?) {
+    override fun initPage(savedInstanceState: Bundle?) {
         getBinding().lifecycleOwner = this
         getBinding().vm = getViewModel()
         getBinding().page = this@MainActivity
