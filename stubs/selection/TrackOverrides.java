@@ -4,14 +4,11 @@ package selection;
 import com.google.android.exoplayer2.v0_2;
 import com.google.android.exoplayer2.h_2;
 
-import java.util.Collections;
 import java.util.Map;
 
 import track.TrackGroup;
 
 public final class TrackOverrides implements h_2 {
-    public static final TrackOverrides EMPTY = new TrackOverrides(Collections.emptyMap());
-
     /** Nothing here reads the overrides back, so none is kept. */
     public TrackOverrides(Map<TrackGroup, TrackOverride> overrides) {
     }

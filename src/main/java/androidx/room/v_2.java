@@ -9,7 +9,6 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoTimeoutException;
 import com.google.android.exoplayer2.h1_2;
 import com.google.android.exoplayer2.h_2;
-import com.google.android.exoplayer2.i0_2;
 import com.google.android.exoplayer2.t1_2;
 import com.google.android.exoplayer2.u0_2;
 
@@ -19,13 +18,13 @@ import util.Checks;
 import util.Listeners;
 
 /**
- * Only d switches on n; apply and invoke behave the same for every n.
+ * Only d switches on kind; apply and invoke behave the same for every kind.
  */
 public final class v_2 implements Function, Listeners.Event, h_2.a_2 {
-    public final int n;
+    public final int kind;
 
-    public v_2(int i) {
-        this.n = i;
+    public v_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -37,22 +36,19 @@ public final class v_2 implements Function, Listeners.Event, h_2.a_2 {
     @Override
     public final void invoke(Object obj) {
         h1_2.b listener = (h1_2.b) obj;
-        int ignored = i0_2.e0;
         // Every listener gets the same unexpected-error exception, wrapping a timeout exception,
         // with code 1003.
         listener.T(ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003));
     }
 
-    // Decodes the bundle into the value kind selected by n.
+    // Decodes the bundle into the value selected by kind.
     @Override
     public final h_2 d(Bundle bundle) {
-        int i = this.n;
         boolean valid = true;
-        switch (i) {
+        switch (this.kind) {
             case 2: {
                 u0_2.b.a_2 builder = new u0_2.b.a_2();
-                String startKey = u0_2.b.a(0);
-                long start = bundle.getLong(startKey, 0L);
+                long start = bundle.getLong(u0_2.b.a(0), 0L);
                 // A missing start reads as 0, which passes; any negative stored start fails here.
                 Checks.checkArgument(start >= 0);
                 builder.a = start;
@@ -97,7 +93,7 @@ public final class v_2 implements Function, Listeners.Event, h_2.a_2 {
                 return window;
             }
             default:
-                // Every n other than 2 or 3 lands here. Missing ints read as -1, and a missing
+                // Every kind other than 2 or 3 lands here. Missing ints read as -1, and a missing
                 // byte array reads as null.
                 return new FormatInfo(bundle.getInt(FormatInfo.keyForField(0), -1), bundle.getInt(FormatInfo.keyForField(1), -1), bundle.getInt(FormatInfo.keyForField(2), -1), bundle.getByteArray(FormatInfo.keyForField(3)));
         }

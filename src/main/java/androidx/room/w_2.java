@@ -31,13 +31,13 @@ import track.TrackGroup;
 import util.BundleLists;
 
 /**
- * Only d depends on n; apply and the extractor factory methods ignore it.
+ * Only d depends on kind; apply and the extractor factory methods ignore it.
  */
 public final class w_2 implements Function, h_2.a_2, ExtractorFactory {
-    public final int n;
+    public final int kind;
 
-    public w_2(int i) {
-        this.n = i;
+    public w_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -58,16 +58,14 @@ public final class w_2 implements Function, h_2.a_2, ExtractorFactory {
 
     @Override
     public final h_2 d(Bundle bundle) {
-        int type = this.n;
         int i = 0;
-        switch (type) {
+        switch (this.kind) {
             case 1:
                 // Absent longs default to Long.MIN_VALUE + 1, and absent floats to
                 // -Float.MAX_VALUE.
                 return new u0_2.e(bundle.getLong(u0_2.e.a(0), -9223372036854775807L), bundle.getLong(u0_2.e.a(1), -9223372036854775807L), bundle.getLong(u0_2.e.a(2), -9223372036854775807L), bundle.getFloat(u0_2.e.a(3), -3.4028235E38f), bundle.getFloat(u0_2.e.a(4), -3.4028235E38f));
             default: {
                 v0_2 creator = TrackOverrides.TrackOverride.CREATOR;
-                TrackOverrides empty = TrackOverrides.EMPTY;
                 // The key is "0" in base 36. An empty immutable list is passed as the fallback.
                 List list = BundleLists.fromBundleList(creator, bundle.getParcelableArrayList(Integer.toString(0, 36)), ImmutableList.of());
                 // Flat key/value array of track group to override, grown as needed.

@@ -2,8 +2,6 @@
 package com.google.android.exoplayer2;
 
 public class i0_2 {
-    public static int e0;
-
     public w0_2 L = new w0_2();
 
     /** A part of the player that reaches its owner through this$0. */
