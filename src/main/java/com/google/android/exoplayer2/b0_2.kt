@@ -11,19 +11,19 @@ import j7.m_2
 import listener.ItemChildClickListener
 
 class b0_2(
-    val o: Any,
-    val n: Int
+    val target: Any,
+    val kind: Int
 ) : m_2.a_2, ItemChildClickListener<Any> {
     override fun invoke(listener: Any) {
-        // n selects which player event this instance forwards
-        when (n) {
+        // kind selects which player event this instance forwards
+        when (kind) {
             0 -> {
-                val info = o as f1_2
+                val info = target as f1_2
                 (listener as h1_2.b).A(info.m)
             }
 
             else -> {
-                val owner = o as i0_2.b
+                val owner = target as i0_2.b
                 (listener as h1_2.b).K(owner.`this$0`.L)
             }
         }
@@ -34,7 +34,7 @@ class b0_2(
      * searches the entry's name.
      */
     override fun onItemChildClick(holder: View, view: View, data: Any, position: Int) {
-        val owner = o as SearchFragment
+        val owner = target as SearchFragment
         val model = data as SearchHisBean
 
         when (view.id) {

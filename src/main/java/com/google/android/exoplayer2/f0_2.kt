@@ -11,15 +11,15 @@ import com.allevia.jalbelia.module.home.HomeFragment
 import j7.m_2
 
 class f0_2(
-    val n: Any
+    val target: Any
 ) : m_2.a_2, TabLayoutMediator.TabConfigurationStrategy {
     override fun invoke(listener: Any) {
-        val owner = n as w0_2
+        val owner = target as w0_2
         (listener as h1_2.b).K(owner)
     }
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        val fragment = n as HomeFragment
+        val fragment = target as HomeFragment
         // position indexes categories.value, so the tab count must not exceed that list's size;
         // its first value becomes the tab text.
         val category = MusicRepository.categories.value[position]

@@ -17,15 +17,15 @@ import listener.ItemChildClickListener
 import toast.ToastUtil
 
 class g0_2(
-    val n: Any
+    val target: Any
 ) : m_2.a_2, ItemChildClickListener<Any> {
     override fun invoke(listener: Any) {
-        val info = n as f1_2
+        val info = target as f1_2
         (listener as h1_2.b).onPlayerStateChanged(info.l, info.e)
     }
 
     override fun onItemChildClick(holder: View, view: View, data: Any, position: Int) {
-        val fragment = n as PageFragment
+        val fragment = target as PageFragment
         val model = data as MusicDataBean
 
         // A content tap acts only when the list is non-empty. The selected item goes to
@@ -44,14 +44,13 @@ class g0_2(
         }
 
         when (view.id) {
-            com.allevia.jalbelia.R.id.image3 -> {
+            R.id.image3 -> {
                 fragment.getViewModel().apply {
                     val activity = fragment.requireActivity()
                     // currentIndex is read before the removal, so it refers to positions in the
                     // old list.
                     val currentIndex = MusicRepository.getCurrentIndex()
-                    var list = musicList.value
-                    list?.removeAt(position)
+                    musicList.value?.removeAt(position)
                     // If the playing entry was removed, playback restarts at the same index in the
                     // shortened list.
                     if (currentIndex == position && model.mSelect.get()) {
@@ -64,25 +63,22 @@ class g0_2(
                 }
             }
 
-            com.allevia.jalbelia.R.id.image2 -> {
+            R.id.image2 -> {
                 fragment.getViewModel().apply {
-                    var type = fragment.mType
                     MusicRepository.toggleLove(model)
                     // The list for the fragment's type is reloaded after the like state changes.
-                    loadMusicList(type)
+                    loadMusicList(fragment.mType)
                 }
             }
 
-            com.allevia.jalbelia.R.id.image1 -> {
+            R.id.image1 -> {
                 val downStatus = model.mDownStatus.get()
                 // Only status 2 stops the download. Any other value queues it.
                 if (downStatus == 2) {
                     ToastUtil.show(fragment, "该歌曲已经下载过")
                 } else {
                     ToastUtil.show(fragment, "已经加入到下载列表")
-                    val nav = MusicDetailNavigator
-                    val activity = fragment.requireActivity()
-                    nav.download(activity, model)
+                    MusicDetailNavigator.download(fragment.requireActivity(), model)
                 }
             }
         }
