@@ -25,7 +25,6 @@ public final class DeleteRetryCallable implements Callable<Unit> {
     @Override
     public Unit call() {
         SharedSQLiteStatement sharedStatement = this.dao.deleteByIdStatement;
-        SharedSQLiteStatement releasingStatement = this.dao.deleteByIdStatement;
         SupportSQLiteStatement acquire = sharedStatement.acquire();
         acquire.bindLong(1, this.id);
         RoomDatabase roomDatabase = this.dao.database;
@@ -40,7 +39,7 @@ public final class DeleteRetryCallable implements Callable<Unit> {
             roomDatabase.endTransaction();
             // The shared statement is returned only after the transaction ends, including on
             // failure.
-            releasingStatement.release(acquire);
+            sharedStatement.release(acquire);
         }
     }
 }
