@@ -213,7 +213,7 @@ public class PlayerService extends Service implements MediaPlayer.OnPreparedList
     }
 
     private Notification notification() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     getApplicationInfo().loadLabel(getPackageManager()), NotificationManager.IMPORTANCE_LOW));
