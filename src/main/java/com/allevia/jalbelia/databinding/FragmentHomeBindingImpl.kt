@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.module.home.HomeFragment
 import com.allevia.jalbelia.module.home.HomeVm
@@ -46,7 +47,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -106,10 +107,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as HomeVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
             else -> return false

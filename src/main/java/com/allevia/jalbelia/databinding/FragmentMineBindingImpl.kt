@@ -19,6 +19,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.anythink.nativead.api.ATNativeAdView
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.module.mine.MineFragment
@@ -63,7 +64,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -72,7 +73,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -190,9 +191,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     private fun onChangeVmMLoveList(MLoveList: MutableLiveData<List<MusicDataBean>>, fieldId: Int): Boolean {
         when (fieldId) {
-            // Field id 0 is a whole-value change. Returning true makes the base class schedule a
+            // BR._all is a whole-value change. Returning true makes the base class schedule a
             // rebind.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -204,10 +205,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as MineVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
             else -> return false

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.module.home.page.PageFragment
 import com.allevia.jalbelia.module.home.page.PageVm
@@ -43,8 +44,8 @@ class FragmentPageBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> setVm(variable as PageVm?)
-            17 -> setPage(variable as PageFragment?)
+            BR.vm -> setVm(variable as PageVm?)
+            BR.page -> setPage(variable as PageFragment?)
             else -> return false
         }
         return true

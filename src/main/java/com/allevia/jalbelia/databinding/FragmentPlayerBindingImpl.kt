@@ -133,16 +133,15 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     /**
-     * Ids 23, 17 and 16 are the BR ids for vm, page and onclickAdd; any other id is reported as
-     * not handled.
+     * Any id other than BR.vm, BR.page and BR.onclickAdd is reported as not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PlayerVm?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PlayerFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -157,7 +156,7 @@ class FragmentPlayerBindingImpl private constructor(
         }
         // Flagging 0x800 marks only the views that depend on vm, leaving page-driven views
         // untouched until their own bits change.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -166,7 +165,7 @@ class FragmentPlayerBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

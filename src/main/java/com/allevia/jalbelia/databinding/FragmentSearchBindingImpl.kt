@@ -234,8 +234,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 17 is the variable id accepted for page in setVariable.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -243,9 +242,9 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         var variableSet = true
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // the variable was not applied.
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as SearchVm?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as SearchFragment?)
         } else {
             variableSet = false
@@ -258,8 +257,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 23 is the variable id accepted for vm in setVariable.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     

@@ -131,8 +131,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        // 23 is the variable id that setVariable routes to setVm.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -141,8 +140,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        // 17 is the variable id that setVariable routes to setPage.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -151,10 +149,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
      * not consumed.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(value as VipVm?)
         } else {
-            if (17 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
 

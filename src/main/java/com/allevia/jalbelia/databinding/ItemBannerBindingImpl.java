@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.jalbelia.BR;
+
 import bindingadapter.ViewBindingAdapters;
 
 /**
@@ -71,9 +73,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 22 is the variable id used by setViewModel's notifyPropertyChanged; any other id is
-        // rejected and false is returned.
-        if (22 == variableId) {
+        // Any id other than BR.viewModel is rejected and false is returned.
+        if (BR.viewModel == variableId) {
             setViewModel((com.allevia.jalbelia.data.bean.BannerBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
             // again after the rebind request.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

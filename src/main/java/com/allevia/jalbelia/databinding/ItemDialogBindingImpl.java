@@ -113,14 +113,13 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 5, 14 and 2 must equal those passed to notifyPropertyChanged in the setters.
-        if (5 == variableId) {
+        if (BR.mIsDianTai == variableId) {
             setMIsDianTai((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((MusicDataBean) variable);
         }
         else {
@@ -137,7 +136,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
             // includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -146,7 +145,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mIsDianTai);
         super.requestRebind();
     }
     @Override
@@ -155,7 +154,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

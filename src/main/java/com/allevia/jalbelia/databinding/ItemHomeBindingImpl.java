@@ -103,12 +103,11 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 2 are the BR ids of onItemClick and bean. They match the ids passed to
-        // notifyPropertyChanged below. An unknown id returns false.
-        if (14 == variableId) {
+        // An unknown id returns false.
+        if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.allevia.jalbelia.data.bean.MusicDataBean) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         // The field is stored before the flag is set, so a rebind that is already queued reads the
         // new value.
         super.requestRebind();
@@ -134,7 +133,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

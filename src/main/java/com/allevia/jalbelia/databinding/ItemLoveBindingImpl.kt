@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ViewBindingAdapters
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.bumptech.glide.Glide
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import java.io.File
@@ -125,7 +126,7 @@ class ItemLoveBindingImpl : ItemLoveBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
@@ -134,18 +135,18 @@ class ItemLoveBindingImpl : ItemLoveBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.onItemClick)
         super.requestRebind()
     }
 
     /**
-     * 2 routes to setBean and 14 to setOnItemClick. Any other id returns false.
+     * Any id other than BR.bean and BR.onItemClick returns false.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean(value as MusicDataBean?)
         } else {
-            if (14 != variableId) {
+            if (BR.onItemClick != variableId) {
                 return false
             }
 

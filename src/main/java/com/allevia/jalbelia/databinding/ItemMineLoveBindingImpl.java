@@ -86,10 +86,10 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         boolean variableSet = true;
         // The variable ids match ItemHomeBindingImpl. Here the click bit is 0x4 and the bean bit
         // is 0x2, the opposite order from that class.
-        if (14 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.allevia.jalbelia.data.bean.MusicDataBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.jalbelia.BR;
+
 import bindingadapter.ViewBindingAdapters;
 
 import player.MusicItem;
@@ -76,10 +78,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.allevia.jalbelia.data.bean.MusicDataBean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -101,7 +103,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 
@@ -114,9 +116,9 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         return false;
     }
     private boolean onChangeBeanMSelect(androidx.databinding.ObservableBoolean BeanMSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Field id 0 means the whole observable changed; any other property id is not
+                    // BR._all means the whole observable changed; any other property id is not
                     // tracked and returns false, so no rebind is queued.
                     mDirtyFlags |= 0x1L;
             }

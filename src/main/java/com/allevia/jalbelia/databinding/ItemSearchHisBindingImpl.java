@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.jalbelia.BR;
+
 import bindingadapter.ViewBindingAdapters;
 
 /**
@@ -71,13 +73,13 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.allevia.jalbelia.data.bean.SearchHisBean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onItemLongClick == variableId) {
             setOnItemLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setOnItemClick(@Nullable android.view.View.OnClickListener OnItemClick) {
@@ -99,7 +101,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     public void setOnItemLongClick(@Nullable android.view.View.OnLongClickListener OnItemLongClick) {
@@ -107,7 +109,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onItemLongClick);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding {
         return false;
     }
     private boolean onChangeBeanMSelect(androidx.databinding.ObservableBoolean BeanMSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
