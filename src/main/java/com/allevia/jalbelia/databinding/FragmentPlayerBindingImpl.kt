@@ -352,7 +352,7 @@ class FragmentPlayerBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or if (vmMIsLoveValue) 0x10000L else 0x8000L
                 vmMIsLoveValueButtonDrawableMYesButtonDrawableMNoButtonDrawable = AppCompatResources.getDrawable(
                     mboundView9.context,
-                    if (vmMIsLoveValue) 2131165702 else 2131165701
+                    if (vmMIsLoveValue) R.drawable.heart_yes else R.drawable.heart_no
                 )
             }
         }
@@ -541,16 +541,16 @@ class FragmentPlayerBindingImpl private constructor(
             // icon for the current play mode
             mboundView13.setImageResource(
                 when (playMode) {
-                    PlayMode.PLAYLIST_LOOP -> 2131166193
-                    PlayMode.LOOP -> 2131166191
-                    else -> 2131166192
+                    PlayMode.PLAYLIST_LOOP -> R.drawable.play_mode_list
+                    PlayMode.LOOP -> R.drawable.play_mode_loop
+                    else -> R.drawable.play_mode_shuffle
                 }
             )
         }
         if ((dirtyFlags and 0x5004L) != 0L) {
             // icon depends on whether playback is running
             mboundView15.setImageResource(
-                if (pageMPlayerViewModelPlaybackState == PlaybackState.PLAYING) 2131166199 else 2131166198
+                if (pageMPlayerViewModelPlaybackState == PlaybackState.PLAYING) R.drawable.play_state_playing else R.drawable.play_state_paused
             )
         }
         if ((dirtyFlags and 0x5040L) != 0L) {

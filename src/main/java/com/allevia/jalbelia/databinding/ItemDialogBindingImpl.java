@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.allevia.jalbelia.BR;
+import com.allevia.jalbelia.R;
 import com.allevia.jalbelia.data.bean.MusicDataBean;
 
 import bindingadapter.ViewBindingAdapters;
@@ -36,7 +37,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // This id has no expression; it is mapped only so that imageContent (slot 11) can be
         // found.
-        sViewsWithIds.put(2131231297, 11);
+        sViewsWithIds.put(R.id.image_content, 11);
     }
 
     // views
@@ -286,7 +287,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                     dirtyFlags |= downStatusIsOne ? 0x200L : 0x100L;
                 }
                 // Status 1 picks the first drawable; any other non-zero status picks the second.
-                downloadIcon = AppCompatResources.getDrawable(mboundView7.getContext(), downStatusIsOne ? 2131165691 : 2131165692);
+                downloadIcon = AppCompatResources.getDrawable(mboundView7.getContext(), downStatusIsOne ? R.drawable.download_no : R.drawable.download_yes);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableBoolean beanMIsLove = null;
@@ -304,7 +305,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                     dirtyFlags |= isLove ? 0x800L : 0x400L;
                 }
                 // The love icon follows mIsLove; a null field gives the not-loved drawable.
-                loveIcon = AppCompatResources.getDrawable(image2.getContext(), isLove ? 2131165702 : 2131165701);
+                loveIcon = AppCompatResources.getDrawable(image2.getContext(), isLove ? R.drawable.heart_yes : R.drawable.heart_no);
             }
             if ((dirtyFlags & 0xc0L) != 0) {
                 MusicItem beanMMusicItem = null;

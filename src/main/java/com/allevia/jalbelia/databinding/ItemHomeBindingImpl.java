@@ -261,7 +261,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                 }
 
                     // download status icon
-                    beanMDownStatusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), (beanMDownStatusInt1) ? (2131165691) : (2131165692));
+                    beanMDownStatusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), (beanMDownStatusInt1) ? (R.drawable.download_no) : (R.drawable.download_yes));
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     if (bean != null) {
@@ -286,7 +286,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
 
 
                     // favourite icon
-                    beanMIsLoveDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(image2.getContext(), (beanMIsLove) ? (2131165702) : (2131165701));
+                    beanMIsLoveDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(image2.getContext(), (beanMIsLove) ? (R.drawable.heart_yes) : (R.drawable.heart_no));
             }
 
             // The title, subtitle and image come from plain fields, not observables. They refresh

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.allevia.jalbelia.BR;
+import com.allevia.jalbelia.R;
 
 import bindingadapter.ViewBindingAdapters;
 
@@ -175,7 +176,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
 
                 // play icon depends on whether the item is selected
-                playDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(play.getContext(), beanMSelect ? 2131166243 : 2131166242);
+                playDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(play.getContext(), beanMSelect ? R.drawable.search_play_yes : R.drawable.search_play_no);
         }
         // Mask 0xa: the text and image fields depend only on the bean itself, not on its selection
         // flag.

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.jalbelia.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
 /**
@@ -73,7 +74,7 @@ public abstract class ItemSearchHisBinding extends ViewDataBinding {
     @NonNull
     public static com.allevia.jalbelia.databinding.ItemSearchHisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component is passed untyped through to the data binding runtime.
-        return ViewDataBinding.<com.allevia.jalbelia.databinding.ItemSearchHisBinding>inflateInternal(inflater, 2131427545, root, attachToRoot, component);
+        return ViewDataBinding.<com.allevia.jalbelia.databinding.ItemSearchHisBinding>inflateInternal(inflater, R.layout.item_search_his, root, attachToRoot, component);
     }
     @NonNull
     public static com.allevia.jalbelia.databinding.ItemSearchHisBinding inflate(@NonNull LayoutInflater inflater) {
@@ -82,7 +83,7 @@ public abstract class ItemSearchHisBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static com.allevia.jalbelia.databinding.ItemSearchHisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<com.allevia.jalbelia.databinding.ItemSearchHisBinding>inflateInternal(inflater, 2131427545, null, false, component);
+        return ViewDataBinding.<com.allevia.jalbelia.databinding.ItemSearchHisBinding>inflateInternal(inflater, R.layout.item_search_his, null, false, component);
     }
 
     /**
@@ -95,6 +96,6 @@ public abstract class ItemSearchHisBinding extends ViewDataBinding {
     public static com.allevia.jalbelia.databinding.ItemSearchHisBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view's layout tag maps to this binding type; a view from another
         // layout cannot be used.
-        return (com.allevia.jalbelia.databinding.ItemSearchHisBinding)bind(component, view, 2131427545);
+        return (com.allevia.jalbelia.databinding.ItemSearchHisBinding)bind(component, view, R.layout.item_search_his);
     }
 }
