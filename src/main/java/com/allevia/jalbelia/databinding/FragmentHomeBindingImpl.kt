@@ -21,8 +21,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 /**
  * Only the page variable drives these bindings. It feeds one search listener to two views.
  */
-class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentHomeBinding(component, view, 0, os[3] as TabLayout, os[4] as ViewPager2) {
+class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentHomeBinding(component, view, 0, bindings[3] as TabLayout, bindings[4] as ViewPager2) {
     /**
      * Dirty bits: 0x2 means the page changed and 0x4 means full invalidation. Zero means nothing
      * is pending.
@@ -149,11 +149,11 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         // invalidateAll below overwrites this with 0x4, so the first pass still runs the 0x6
         // block.
         mDirtyFlags = -0x1L
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as QMUIRoundLinearLayout
+        mboundView1 = bindings[1] as QMUIRoundLinearLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as QMUIRoundButton
+        mboundView2 = bindings[2] as QMUIRoundButton
         mboundView2.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -2,6 +2,7 @@ package com.allevia.jalbelia.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -14,7 +15,6 @@ import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -31,8 +31,8 @@ import java.util.regex.Pattern
  * The 1 passed up is the count of observed local fields: slot 0, the view model's love list
  * LiveData.
  */
-class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentMineBinding(component, view, 1, os[8] as ATNativeAdView, os[7] as RecyclerView) {
+class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentMineBinding(component, view, 1, bindings[8] as ATNativeAdView, bindings[7] as RecyclerView) {
     /**
      * Dirty bits: 0x1 love list value, 0x2 vm, 0x4 page, 0x8 full invalidation. 0x10 and 0x20 are
      * set only inside executeBindings, to record a non-empty or empty list.
@@ -224,9 +224,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val page = value!!
-            val configuredEmail = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val configuredEmail = page.getViewModel().contactEmail.value
             if (!configuredEmail.isNullOrEmpty()) {
-                val address = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val address = page.getViewModel().contactEmail.value
                 var isValidEmail = false
                 if (!address.isNullOrEmpty()) {
                     try {
@@ -247,10 +247,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             if (ChannelUtil.getChannel(page.requireActivity().application) == "test") {
                 IntentStarter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val address = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val address = page.getViewModel().contactEmail.value
                 if (address != null) {
                     val context = page.requireContext()
-                    val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", address))
                     ToastUtil.show(page, "已复制邮箱地址")
                 }
@@ -319,19 +319,19 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     init {
         // invalidateAll below replaces this with 0x8, so the first pass runs every masked block.
         mDirtyFlags = -0x1L
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
         recyclerView.setTag(null)
         setRootTag(view)

@@ -15,8 +15,8 @@ import com.allevia.jalbelia.module.home.page.PageVm
  * Maps the list view by id; no view reads the page or the view model, so the setters only store
  * them.
  */
-class FragmentPageBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentPageBinding(component, view, 0, os[1] as RecyclerView) {
+class FragmentPageBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentPageBinding(component, view, 0, bindings[1] as RecyclerView) {
     private val mboundView0: FrameLayout
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds))
@@ -59,7 +59,7 @@ class FragmentPageBindingImpl private constructor(component: DataBindingComponen
     }
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
         setRootTag(view)
         invalidateAll()

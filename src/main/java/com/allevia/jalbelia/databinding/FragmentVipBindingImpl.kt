@@ -90,22 +90,22 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         bindings[1] as QMUIRoundLinearLayout
     ) {
         // Clears the tag mapBindings used to locate each view, so the tag is not matched again.
-        this.aliPay.setTag(null as Any?)
+        this.aliPay.setTag(null)
         rootFrame = bindings[0] as FrameLayout
-        rootFrame.setTag(null as Any?)
+        rootFrame.setTag(null)
         wxTitleView = bindings[2] as TextView
-        wxTitleView.setTag(null as Any?)
+        wxTitleView.setTag(null)
         wxIconView = bindings[3] as ImageView
-        wxIconView.setTag(null as Any?)
+        wxIconView.setTag(null)
         wxDescView = bindings[5] as TextView
-        wxDescView.setTag(null as Any?)
+        wxDescView.setTag(null)
         aliPayIconView = bindings[6] as ImageView
-        aliPayIconView.setTag(null as Any?)
+        aliPayIconView.setTag(null)
         payButton = bindings[7] as QMUIRoundButton
-        payButton.setTag(null as Any?)
+        payButton.setTag(null)
         backButton = bindings[8] as ImageView
-        backButton.setTag(null as Any?)
-        this.wxPay.setTag(null as Any?)
+        backButton.setTag(null)
+        this.wxPay.setTag(null)
         setRootTag(root)
         this.wxPayClickListener = ViewClickCallback(this, 1)
         this.aliPayClickListener = ViewClickCallback(this, 2)
@@ -336,8 +336,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
             ViewBindingAdapter.setBackground(wxPay, wxPayBackgroundDrawable)
         }
         if ((dirtyFlags and 22L) != 0L) {
-            ViewBindingAdapters.setSelected(aliPay, vmPayChannelEnableListBoolean, 4)
-            ViewBindingAdapters.setSelected(wxPay, vmPayChannelEnableListWePayContains, 4)
+            ViewBindingAdapters.setSelected(aliPay, vmPayChannelEnableListBoolean, View.INVISIBLE)
+            ViewBindingAdapters.setSelected(wxPay, vmPayChannelEnableListWePayContains, View.INVISIBLE)
         }
         // These callbacks depend on no variable, so they are attached only on a full rebind.
         if ((dirtyFlags and 16L) != 0L) {

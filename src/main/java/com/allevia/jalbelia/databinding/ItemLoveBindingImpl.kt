@@ -49,12 +49,12 @@ class ItemLoveBindingImpl : ItemLoveBinding {
         bindings[1] as QMUIRadiusImageView
     ) {
         // Clears the tag mapBindings used to locate each view, so the tag is not matched again.
-        this.content.setTag(null as Any?)
-        this.image.setTag(null as Any?)
+        this.content.setTag(null)
+        this.image.setTag(null)
         mboundView2 = bindings[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as TextView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
