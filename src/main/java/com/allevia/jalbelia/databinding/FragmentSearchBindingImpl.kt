@@ -51,9 +51,9 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
             val textString: String? = TextViewBindingAdapter.getTextString(search)
             val vm: SearchVm? = mVm
             if (vm != null) {
-                val vmMInputText: MutableLiveData<String>? = vm.keyword
-                if (vmMInputText != null) {
-                    vmMInputText.value = textString
+                val vmKeyword: MutableLiveData<String>? = vm.keyword
+                if (vmKeyword != null) {
+                    vmKeyword.value = textString
                 }
             }
         }
@@ -66,16 +66,16 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
      * Indices follow the view map: 0–5 are untagged bound views, 6–9 come from sViewsWithIds; the
      * 2 is the number of observed LiveData slots.
      */
-    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 2, bindings.get(9) as ATNativeAdView?, bindings.get(7) as RecyclerView?, bindings.get(8) as RecyclerView?, bindings.get(2) as EditText?, bindings.get(6) as TextView?) {
-        mboundView0 = bindings.get(0) as FrameLayout
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 2, bindings[9] as ATNativeAdView?, bindings[7] as RecyclerView?, bindings[8] as RecyclerView?, bindings[2] as EditText?, bindings[6] as TextView?) {
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = bindings.get(1) as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.tag = null
-        mboundView3 = bindings.get(3) as QMUIRoundButton
+        mboundView3 = bindings[3] as QMUIRoundButton
         mboundView3.tag = null
-        mboundView4 = bindings.get(4) as ConstraintLayout
+        mboundView4 = bindings[4] as ConstraintLayout
         mboundView4.tag = null
-        mboundView5 = bindings.get(5) as ImageView
+        mboundView5 = bindings[5] as ImageView
         mboundView5.tag = null
         search.tag = null
         setRootTag(root)
@@ -95,13 +95,13 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
     public override fun executeBindings() {
         // The local copy lets the flags be read and cleared under the lock while views are updated
         // outside it, so changes arriving mid-pass are kept for the next pass.
-        var mDirtyFlags = 0L
-        var vmMTextandroidCharSequence: String? = null
-        var vmMusicHisItemsNotEmpty = false
-        var androidDatabindingViewViewOnClickListenerPage: View.OnClickListener? = null
-        var androidDatabindingViewViewOnClickListenerPage0: View.OnClickListener? = null
+        var dirtyFlags = 0L
+        var vmKeywordValue: String? = null
+        var vmSearchHistoryNotEmpty = false
+        var pageOnClickSearchAndroidViewViewOnClickListener: View.OnClickListener? = null
+        var pageOnClickDeleteAndroidViewViewOnClickListener: View.OnClickListener? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val vm: SearchVm? = mVm
@@ -109,36 +109,36 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         // Flag bits: 0x1 history LiveData changed, 0x2 input LiveData changed, 0x4 vm set, 0x8
         // page set, 0x10 full rebind. 0x17 covers every bit that touches vm data; page-only
         // changes (0x8) skip this block.
-        if (mDirtyFlags and 0x17L != 0L) {
-            if (mDirtyFlags and 0x15L != 0L) {
+        if (dirtyFlags and 0x17L != 0L) {
+            if (dirtyFlags and 0x15L != 0L) {
                 // The history block runs on 0x15: a history LiveData change, a new vm or a full
                 // rebind. Re-registering slot 0 moves the observer to the new vm's LiveData and
                 // drops the old one.
-                val vmMUiData: MutableLiveData<List<SearchHisBean>?>? = if ((vm != null)) vm.searchHistory else null
-                updateLiveDataRegistration(0, vmMUiData)
-                val vmMUiDataMusicHisItems: List<SearchHisBean>? = vmMUiData?.value
-                val vmMUiDataMusicHisItemsInt0 = if (vmMUiDataMusicHisItems != null) {
-                    vmMUiDataMusicHisItems.size
+                val vmSearchHistory: MutableLiveData<List<SearchHisBean>?>? = vm?.searchHistory
+                updateLiveDataRegistration(0, vmSearchHistory)
+                val vmSearchHistoryValue: List<SearchHisBean>? = vmSearchHistory?.value
+                val searchHistorySize = if (vmSearchHistoryValue != null) {
+                    vmSearchHistoryValue.size
                 } else {
                     0
                 }
-                val vmMUiDataMusicHisItemsBoolean0 = (vmMUiDataMusicHisItems != null)
-                val vmMUiDataMusicHisItemsBoolean = vmMUiDataMusicHisItemsInt0 != 0
+                val isSearchHistoryNotNull = (vmSearchHistoryValue != null)
+                val isSearchHistoryNotEmpty = searchHistorySize != 0
                 // The history panel shows only when the list is non-null and has at least one
                 // item; a null vm, null LiveData or null value all hide it.
-                vmMusicHisItemsNotEmpty = vmMUiDataMusicHisItemsBoolean0 and vmMUiDataMusicHisItemsBoolean
+                vmSearchHistoryNotEmpty = isSearchHistoryNotNull and isSearchHistoryNotEmpty
             }
-            if (mDirtyFlags and 0x16L != 0L) {
-                val vmMInputText: MutableLiveData<String>? = if ((vm != null)) vm.keyword else null
+            if (dirtyFlags and 0x16L != 0L) {
+                val vmKeyword: MutableLiveData<String>? = vm?.keyword
                 // Slot 1 must match the case in onFieldChange; swapping slot numbers would route
                 // input changes to the history handler.
-                updateLiveDataRegistration(1, vmMInputText)
-                vmMTextandroidCharSequence = vmMInputText?.value
+                updateLiveDataRegistration(1, vmKeyword)
+                vmKeywordValue = vmKeyword?.value
             }
         }
         // Click listeners are rebuilt only on a page change or full rebind. When page is null both
         // listeners stay null, so the buttons get no click handler rather than a dead one.
-        if (((mDirtyFlags and 0x18L) != 0L) && (page != null)) {
+        if (((dirtyFlags and 0x18L) != 0L) && (page != null)) {
             var searchListener = mPageOnClickSearchAndroidViewViewOnClickListener
             if (searchListener == null) {
                 searchListener = OnClickListenerImpl()
@@ -146,31 +146,31 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
             }
             // The listener objects are reused across rebinds; setValue rebinds them to the current
             // page and returns null when page is null.
-            androidDatabindingViewViewOnClickListenerPage = searchListener.setValue(page)
+            pageOnClickSearchAndroidViewViewOnClickListener = searchListener.setValue(page)
             var deleteListener = mPageOnClickDeleteAndroidViewViewOnClickListener
             if (deleteListener == null) {
                 deleteListener = OnClickListenerImpl1()
                 mPageOnClickDeleteAndroidViewViewOnClickListener = deleteListener
             }
-            androidDatabindingViewViewOnClickListenerPage0 = deleteListener.setValue(page)
+            pageOnClickDeleteAndroidViewViewOnClickListener = deleteListener.setValue(page)
         }
-        if ((mDirtyFlags and 0x10L) != 0L) {
+        if ((dirtyFlags and 0x10L) != 0L) {
             // The back click and the text watcher are attached once, on the full-rebind pass only,
             // since neither depends on vm or page.
             ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
             TextViewBindingAdapter.setTextWatcher(search, null, null, null, searchandroidTextAttrChanged)
         }
-        if ((mDirtyFlags and 0x18L) != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView3, androidDatabindingViewViewOnClickListenerPage)
-            ViewBindingAdapters.setOnClick(mboundView5, androidDatabindingViewViewOnClickListenerPage0)
+        if ((dirtyFlags and 0x18L) != 0L) {
+            ViewBindingAdapters.setOnClick(mboundView3, pageOnClickSearchAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView5, pageOnClickDeleteAndroidViewViewOnClickListener)
         }
-        if (mDirtyFlags and 0x15L != 0L) {
-            ViewBindingAdapters.setVisible(mboundView4, vmMusicHisItemsNotEmpty)
+        if (dirtyFlags and 0x15L != 0L) {
+            ViewBindingAdapters.setVisible(mboundView4, vmSearchHistoryNotEmpty)
         }
-        if (mDirtyFlags and 0x16L != 0L) {
+        if (dirtyFlags and 0x16L != 0L) {
             // Writing the LiveData value back into the field fires the watcher, which stores the
             // same text into keyword again; the loop stops once the text is unchanged.
-            TextViewBindingAdapter.setText(search, vmMTextandroidCharSequence)
+            TextViewBindingAdapter.setText(search, vmKeywordValue)
         }
     }
     
@@ -192,10 +192,10 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         requestRebind()
     }
     
-    private fun onChangeVmMInputText(vmInputText: MutableLiveData<String>?, sourceId: Int): Boolean {
+    private fun onChangeVmKeyword(vmKeyword: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only whole-value changes (BR._all) mark the data dirty; any other property id is ignored
         // and reported as unhandled.
-        if (sourceId != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -204,8 +204,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         return true
     }
     
-    private fun onChangeVmMusicHisItems(vmMusicHisItems: MutableLiveData<List<SearchHisBean>>?, sourceId: Int): Boolean {
-        if (sourceId != BR._all) {
+    private fun onChangeVmSearchHistory(vmSearchHistory: MutableLiveData<List<SearchHisBean>>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -215,15 +215,15 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
     }
     
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(localFieldId: Int, `object`: Any?, sourceId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // localFieldId is the slot passed to updateLiveDataRegistration: 0 is the history list, 1
         // the input text.
         when (localFieldId) {
             0 -> {
-                return onChangeVmMusicHisItems(`object` as MutableLiveData<List<SearchHisBean>>?, sourceId)
+                return onChangeVmSearchHistory(`object` as MutableLiveData<List<SearchHisBean>>?, fieldId)
             }
             1 -> {
-                return onChangeVmMInputText(`object` as MutableLiveData<String>?, sourceId)
+                return onChangeVmKeyword(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
@@ -265,10 +265,10 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         
         private var value: SearchFragment? = null
         
-        public override fun onClick(arg0: View) {
+        public override fun onClick(view: View) {
             // value is non-null whenever this listener is attached, because setValue returns null
             // for a null page and no listener is set then.
-            value!!.onClickSearch(arg0)
+            value!!.onClickSearch(view)
         }
         
         public fun setValue(value: SearchFragment?): OnClickListenerImpl? {
@@ -281,8 +281,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ViewClickCallback.Click
         
         private var value: SearchFragment? = null
         
-        public override fun onClick(arg0: View) {
-            value!!.onClickDelete(arg0)
+        public override fun onClick(view: View) {
+            value!!.onClickDelete(view)
         }
         
         public fun setValue(value: SearchFragment?): OnClickListenerImpl1? {
