@@ -15,8 +15,8 @@ import com.allevia.jalbelia.module.guide.GuideVm;
 import callback.ViewClickCallback;
 
 /**
- * Binds fragment_guide: the way on shows while viewModel.lastPage is true and its click goes to
- * page.onClickStart.
+ * Binds fragment_guide: the start button shows while viewModel.lastPage is true and its click goes
+ * to page.onClickStart.
  */
 public class FragmentGuideBindingImpl extends FragmentGuideBinding implements ViewClickCallback.ClickListener {
 
