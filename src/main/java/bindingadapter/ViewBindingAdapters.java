@@ -18,9 +18,9 @@ public class ViewBindingAdapters {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Shows the view, or gives it {@code otherwise} (a View visibility) when {@code selected} is false. */
-    public static void setSelected(View view, boolean selected, int otherwise) {
-        view.setVisibility(selected ? View.VISIBLE : otherwise);
+    /** Shows the view, or gives it {@code otherwise} (a View visibility) when {@code visible} is false. */
+    public static void setVisible(View view, boolean visible, int otherwise) {
+        view.setVisibility(visible ? View.VISIBLE : otherwise);
     }
 
     public static void setOnClick(View view, @Nullable View.OnClickListener listener) {

@@ -48,7 +48,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
     private val rootFrame: FrameLayout
     private val wxTitleView: TextView
     private val wxIconView: ImageView
-    private val wxDescView: TextView
+    private val aliPayTitleView: TextView
     private val aliPayIconView: ImageView
     private val payButton: QMUIRoundButton
     private val backButton: ImageView
@@ -97,8 +97,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         wxTitleView.setTag(null)
         wxIconView = bindings[3] as ImageView
         wxIconView.setTag(null)
-        wxDescView = bindings[5] as TextView
-        wxDescView.setTag(null)
+        aliPayTitleView = bindings[5] as TextView
+        aliPayTitleView.setTag(null)
         aliPayIconView = bindings[6] as ImageView
         aliPayIconView.setTag(null)
         payButton = bindings[7] as QMUIRoundButton
@@ -164,10 +164,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmOPayChannel(`object` as MutableLiveData<PayChannel?>, fieldId)
+                return onChangeVmPayChannel(`object` as MutableLiveData<PayChannel?>, fieldId)
             }
             1 -> {
-                return onChangeVmOPayChannelEnableList(
+                return onChangeVmPayChannelEnableList(
                     `object` as ObservableArrayList<PayChannel?>,
                     fieldId
                 )
@@ -178,7 +178,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         }
     }
 
-    private fun onChangeVmOPayChannel(data: MutableLiveData<PayChannel?>?, fieldId: Int): Boolean {
+    private fun onChangeVmPayChannel(data: MutableLiveData<PayChannel?>?, fieldId: Int): Boolean {
         // Only a whole-object change marks the binding dirty. Any other field id returns false and
         // triggers no rebind.
         if (fieldId != BR._all) {
@@ -190,7 +190,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         }
     }
 
-    private fun onChangeVmOPayChannelEnableList(
+    private fun onChangeVmPayChannelEnableList(
         data: ObservableArrayList<PayChannel?>?,
         fieldId: Int
     ): Boolean {
@@ -214,30 +214,30 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
         val vm = this.mVm
         val page = this.mPage
 
-        var drawWechatVal: Drawable? = null
+        var wxIconDrawable: Drawable? = null
         var wxPayBackgroundDrawable: Drawable? = null
-        var wxDescViewAndroidColor = 0
-        var wxTitleViewAndroidColor = 0
-        var aliPayIconViewAndroidDrawableAliOn: Drawable? = null
-        var aliPayBackgroundAliOnDraw: Drawable? = null
-        var vmPayChannelEnableListBoolean = false
-        var vmPayChannelEnableListWePayContains = false
+        var aliPayTitleViewColor = 0
+        var wxTitleViewColor = 0
+        var aliPayIconDrawable: Drawable? = null
+        var aliPayBackgroundDrawable: Drawable? = null
+        var isAliPayEnabled = false
+        var isWePayEnabled = false
         if ((dirtyFlags and 23L) != 0L) {
             if ((dirtyFlags and 21L) != 0L) {
                 // A null vm gives a null LiveData. Registering null in slot 0 drops the observer
                 // of any previous vm.
-                val vmOPayChannelLiveData = vm?.payChannel
+                val vmPayChannel = vm?.payChannel
                 updateLiveDataRegistration(
                     0,
-                    vmOPayChannelLiveData
+                    vmPayChannel
                 )
-                val vmOPayChannelValue: PayChannel? = vmOPayChannelLiveData?.value
+                val selectedChannel: PayChannel? = vmPayChannel?.value
                 // A null channel matches neither WEPAY nor ALIPAY, so both options use the
                 // unselected drawables and black text.
-                val wePayNotNull = vmOPayChannelValue == PayChannel.WEPAY
-                val aliPayNotNull = vmOPayChannelValue == PayChannel.ALIPAY
+                val isWePaySelected = selectedChannel == PayChannel.WEPAY
+                val isAliPaySelected = selectedChannel == PayChannel.ALIPAY
                 if ((dirtyFlags and 21L) != 0L) {
-                    dirtyFlags = if (wePayNotNull) {
+                    dirtyFlags = if (isWePaySelected) {
                         dirtyFlags or 64L or 256L or 4096L or 16384L
                     } else {
                         dirtyFlags or 32L or 128L or 2048L or 8192L
@@ -245,19 +245,19 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
                 }
 
                 if ((dirtyFlags and 21L) != 0L) {
-                    dirtyFlags = if (aliPayNotNull) {
+                    dirtyFlags = if (isAliPaySelected) {
                         dirtyFlags or 1024L or 65536L
                     } else {
                         dirtyFlags or 512L or 32768L
                     }
                 }
-                drawWechatVal = AppCompatResources.getDrawable(
+                wxIconDrawable = AppCompatResources.getDrawable(
                     wxIconView.context,
-                    if (wePayNotNull) R.drawable.icon_wx_y else R.drawable.icon_wx_n
+                    if (isWePaySelected) R.drawable.icon_wx_y else R.drawable.icon_wx_n
                 )
 
                 val wxPayBackgroundContext = wxPay.context
-                wxPayBackgroundDrawable = if (wePayNotNull) {
+                wxPayBackgroundDrawable = if (isWePaySelected) {
                     AppCompatResources.getDrawable(
                         wxPayBackgroundContext,
                         R.drawable.shape_bg_vip_item_wx_s
@@ -268,24 +268,23 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
                         R.drawable.shape_bg_vip_item_n
                     )
                 }
-                wxDescViewAndroidColor = Color.parseColor(if (aliPayNotNull) "#00AAFF" else "#000000")
-                wxTitleViewAndroidColor = Color.parseColor(if (wePayNotNull) "#28C445" else "#000000")
-                aliPayIconViewAndroidDrawableAliOn =
-                    if (aliPayNotNull) AppCompatResources.getDrawable(
+                aliPayTitleViewColor = Color.parseColor(if (isAliPaySelected) "#00AAFF" else "#000000")
+                wxTitleViewColor = Color.parseColor(if (isWePaySelected) "#28C445" else "#000000")
+                aliPayIconDrawable =
+                    if (isAliPaySelected) AppCompatResources.getDrawable(
                         aliPayIconView.context,
                         R.drawable.icon_ali_y
                     ) else AppCompatResources.getDrawable(
                         aliPayIconView.context,
                         R.drawable.icon_ali_n
                     )
-                aliPayBackgroundAliOnDraw = AppCompatResources.getDrawable(
+                aliPayBackgroundDrawable = AppCompatResources.getDrawable(
                     aliPay.context,
-                    if (aliPayNotNull) R.drawable.shape_bg_vip_item_ali_s else R.drawable.shape_bg_vip_item_n
+                    if (isAliPaySelected) R.drawable.shape_bg_vip_item_ali_s else R.drawable.shape_bg_vip_item_n
                 )
             }
             if ((dirtyFlags and 22L) != 0L) {
-                // A null list leaves both contains flags false, so neither option is marked
-                // selected.
+                // A null list leaves both flags false, so both options are hidden.
                 val vmPayChannelEnableList = vm?.payChannelEnableList
                 updateRegistration(
                     1,
@@ -293,51 +292,51 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
                 )
 
                 if (vmPayChannelEnableList != null) {
-                    vmPayChannelEnableListBoolean =
+                    isAliPayEnabled =
                         vmPayChannelEnableList.contains(PayChannel.ALIPAY)
-                    vmPayChannelEnableListWePayContains =
+                    isWePayEnabled =
                         vmPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
         }
-        var pageGoMainPageOPayClickListener: PayClickListener? = null
+        var pagePayClickListener: PayClickListener? = null
 
-        var pageGoMainPageOBackClickListener: BackClickListener? = null
+        var pageBackClickListener: BackClickListener? = null
         // When page is null, both listeners stay null and the setOnClick calls below clear
         // the handlers on the buttons.
         if ((dirtyFlags and 24L) != 0L && page != null) {
 
             // Each listener is created once and reused. setValue only retargets it to the current
             // page.
-            val pageGoMainPayClickListener = this.payClickListener
-            pageGoMainPageOPayClickListener =
-                if (pageGoMainPayClickListener == null) PayClickListener().apply {
+            val payListener = this.payClickListener
+            pagePayClickListener =
+                if (payListener == null) PayClickListener().apply {
                     payClickListener = this
-                } else pageGoMainPayClickListener
-            pageGoMainPageOPayClickListener =
-                pageGoMainPageOPayClickListener.setValue(page)
-            val pageGoMainOBackClickListener = this.backClickListener
-            pageGoMainPageOBackClickListener =
-                if (pageGoMainOBackClickListener == null) BackClickListener().apply {
+                } else payListener
+            pagePayClickListener =
+                pagePayClickListener.setValue(page)
+            val backListener = this.backClickListener
+            pageBackClickListener =
+                if (backListener == null) BackClickListener().apply {
                     backClickListener = this
-                } else pageGoMainOBackClickListener
-            pageGoMainPageOBackClickListener =
-                pageGoMainPageOBackClickListener.setValue(page)
+                } else backListener
+            pageBackClickListener =
+                pageBackClickListener.setValue(page)
         }
         if ((dirtyFlags and 21L) != 0L) {
-            ViewBindingAdapter.setBackground(aliPay, aliPayBackgroundAliOnDraw)
-            wxTitleView.setTextColor(wxTitleViewAndroidColor)
-            ImageViewBindingAdapter.setImageDrawable(wxIconView, drawWechatVal)
-            wxDescView.setTextColor(wxDescViewAndroidColor)
+            ViewBindingAdapter.setBackground(aliPay, aliPayBackgroundDrawable)
+            wxTitleView.setTextColor(wxTitleViewColor)
+            ImageViewBindingAdapter.setImageDrawable(wxIconView, wxIconDrawable)
+            aliPayTitleView.setTextColor(aliPayTitleViewColor)
             ImageViewBindingAdapter.setImageDrawable(
                 aliPayIconView,
-                aliPayIconViewAndroidDrawableAliOn
+                aliPayIconDrawable
             )
             ViewBindingAdapter.setBackground(wxPay, wxPayBackgroundDrawable)
         }
         if ((dirtyFlags and 22L) != 0L) {
-            ViewBindingAdapters.setSelected(aliPay, vmPayChannelEnableListBoolean, View.INVISIBLE)
-            ViewBindingAdapters.setSelected(wxPay, vmPayChannelEnableListWePayContains, View.INVISIBLE)
+            ViewBindingAdapters.setVisible(aliPay, isAliPayEnabled, View.INVISIBLE)
+            ViewBindingAdapters.setVisible(wxPay, isWePayEnabled, View.INVISIBLE)
         }
         // These callbacks depend on no variable, so they are attached only on a full rebind.
         if ((dirtyFlags and 16L) != 0L) {
@@ -345,8 +344,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickListen
             ViewBindingAdapters.setOnClick(wxPay, wxPayClickListener)
         }
         if ((dirtyFlags and 24L) != 0L) {
-            ViewBindingAdapters.setOnClick(payButton, pageGoMainPageOPayClickListener)
-            ViewBindingAdapters.setOnClick(backButton, pageGoMainPageOBackClickListener)
+            ViewBindingAdapters.setOnClick(payButton, pagePayClickListener)
+            ViewBindingAdapters.setOnClick(backButton, pageBackClickListener)
         }
     }
 
