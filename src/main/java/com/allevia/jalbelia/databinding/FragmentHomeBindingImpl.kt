@@ -83,13 +83,13 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         val page = mPage
         val pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl?
         if (dirtyFlags and 0x6L != 0L && page != null) {
-            val pageOnClickSearchAndroidViewViewOnClickListenerInFlag = mPageOnClickSearchAndroidViewViewOnClickListener
-            pageOnClickSearchAndroidViewViewOnClickListener = (if (pageOnClickSearchAndroidViewViewOnClickListenerInFlag == null) {
-                val newPageOnClickSearchAndroidViewViewOnClickListener = OnClickListenerImpl()
-                mPageOnClickSearchAndroidViewViewOnClickListener = newPageOnClickSearchAndroidViewViewOnClickListener
-                newPageOnClickSearchAndroidViewViewOnClickListener
+            val searchListener = mPageOnClickSearchAndroidViewViewOnClickListener
+            pageOnClickSearchAndroidViewViewOnClickListener = (if (searchListener == null) {
+                val newSearchListener = OnClickListenerImpl()
+                mPageOnClickSearchAndroidViewViewOnClickListener = newSearchListener
+                newSearchListener
             } else {
-                pageOnClickSearchAndroidViewViewOnClickListenerInFlag
+                searchListener
             }).setValue(page)
         } else {
             // With no page, both clickable views receive a null listener.

@@ -98,20 +98,20 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         val vm = mVm
         val page = mPage
-        var mLoveListValue: List<*>? = null
+        var loveList: List<*>? = null
         var isLoveListEmpty = 0
         var isRecyclerViewVisible = false
         // Mask 0xb covers a list change, a vm change or invalidation. A null vm or null list
         // counts as size 0. A null list gives isLoveListEmpty 1 and hides the recycler; three
         // items give 0 and show it.
         if (dirtyFlags and 0xbL != 0L) {
-            val vmMLoveList = vm?.musicList
+            val vmLoveList = vm?.musicList
             // Re-registering moves the observer to the current vm's list, or drops it when the vm
             // is null. A later value change comes back through onFieldChange slot 0.
-            updateLiveDataRegistration(0, vmMLoveList)
-            mLoveListValue = vmMLoveList?.value
-            val isLoveListNotNull = mLoveListValue != null
-            val loveListSize = mLoveListValue?.size ?: 0
+            updateLiveDataRegistration(0, vmLoveList)
+            loveList = vmLoveList?.value
+            val isLoveListNotNull = loveList != null
+            val loveListSize = loveList?.size ?: 0
             isLoveListEmpty = if (loveListSize == 0) 1 else 0
             val isLoveListNotEmpty = loveListSize > 0
             dirtyFlags = if (isLoveListEmpty != 0) {
@@ -154,7 +154,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             pageOnClickUpdateAndroidViewViewOnClickListener = updateListener.setValue(page)
         }
         // the empty hint shows when the love list is empty or missing
-        var isEmptyViewVisible = dirtyFlags and 0x10L != 0L && mLoveListValue == null
+        var isEmptyViewVisible = dirtyFlags and 0x10L != 0L && loveList == null
         // The hint ends up visible exactly when the list is null or empty, the opposite of the
         // recycler view.
         if (dirtyFlags and 0xbL != 0L) {
@@ -183,13 +183,13 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
-                onChangeVmMLoveList(`object` as MutableLiveData<List<MusicDataBean>>, fieldId)
+                onChangeVmLoveList(`object` as MutableLiveData<List<MusicDataBean>>, fieldId)
             }
             else -> false
         }
     }
 
-    private fun onChangeVmMLoveList(MLoveList: MutableLiveData<List<MusicDataBean>>, fieldId: Int): Boolean {
+    private fun onChangeVmLoveList(vmLoveList: MutableLiveData<List<MusicDataBean>>, fieldId: Int): Boolean {
         when (fieldId) {
             // BR._all is a whole-value change. Returning true makes the base class schedule a
             // rebind.

@@ -320,7 +320,7 @@ class FragmentPlayerBindingImpl private constructor(
         val vm = mVm
         val page = mPage
         var vmMIsDianTaiValue = false
-        var stitle: String? = null
+        var heading: String? = null
         var vmMIsDianTaiValueMNo = false
         var vmMIsLoveValueButtonDrawableMYesButtonDrawableMNoButtonDrawable: Drawable? = null
 
@@ -340,7 +340,7 @@ class FragmentPlayerBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or if (vmMIsDianTaiValue) 0x40000L else 0x20000L
                 // The two literal strings are the heading texts for the two modes, chosen by the
                 // same flag that toggles the views below.
-                stitle = if (vmMIsDianTaiValue) "\u751f\u52a8\u7535\u53f0" else "\u97f3\u4e50\u64ad\u653e"
+                heading = if (vmMIsDianTaiValue) "\u751f\u52a8\u7535\u53f0" else "\u97f3\u4e50\u64ad\u653e"
                 // Holds the inverse flag so the music-only views hide exactly when the radio views
                 // show.
                 vmMIsDianTaiValueMNo = ViewDataBinding.safeUnbox(!vmMIsDianTaiValue)
@@ -439,23 +439,23 @@ class FragmentPlayerBindingImpl private constructor(
             }
             // Read outside the listener branch because the LiveData registrations below need it on
             // any page or field change, not only on 0x5000.
-            val ppageMPlayerViewModel: PlayerViewModel? = page?.mPlayerViewModel
-            if ((dirtyFlags and 0x5000L) != 0L && ppageMPlayerViewModel != null) {
+            val pageMPlayerViewModel: PlayerViewModel? = page?.mPlayerViewModel
+            if ((dirtyFlags and 0x5000L) != 0L && pageMPlayerViewModel != null) {
                 var startListener = mPageMPlayerViewModelOnStartTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStartTrackingTouch
                 if (startListener == null) {
                     startListener = OnStartTrackingTouchImpl()
                     mPageMPlayerViewModelOnStartTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStartTrackingTouch = startListener
                 }
-                onStartTrackingTouch = startListener.setValue(ppageMPlayerViewModel)
+                onStartTrackingTouch = startListener.setValue(pageMPlayerViewModel)
                 var stopListener = mPageMPlayerViewModelOnStopTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStopTrackingTouch
                 if (stopListener == null) {
                     stopListener = OnStopTrackingTouchImpl()
                     mPageMPlayerViewModelOnStopTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStopTrackingTouch = stopListener
                 }
-                onStopTrackingTouch = stopListener.setValue(ppageMPlayerViewModel)
+                onStopTrackingTouch = stopListener.setValue(pageMPlayerViewModel)
             }
             if ((dirtyFlags and 0x5002L) != 0L) {
-                val titleData = ppageMPlayerViewModel?.title
+                val titleData = pageMPlayerViewModel?.title
                 // Registering with the same local id replaces any earlier LiveData for that slot,
                 // so swapping the page's view model stops updates from the old one; passing null
                 // unregisters it.
@@ -463,44 +463,44 @@ class FragmentPlayerBindingImpl private constructor(
                 pageMPlayerViewModelTitle = titleData?.value
             }
             if ((dirtyFlags and 0x5004L) != 0L) {
-                val playbackStateData = ppageMPlayerViewModel?.playbackState
+                val playbackStateData = pageMPlayerViewModel?.playbackState
                 updateLiveDataRegistration(2, playbackStateData)
                 pageMPlayerViewModelPlaybackState = playbackStateData?.value
             }
             if ((dirtyFlags and 0x5010L) != 0L) {
-                val textPlayProgressData = ppageMPlayerViewModel?.textPlayProgress
+                val textPlayProgressData = pageMPlayerViewModel?.textPlayProgress
                 updateLiveDataRegistration(4, textPlayProgressData)
                 pageMPlayerViewModelTextPlayProgress = textPlayProgressData?.value
             }
             if ((dirtyFlags and 0x5020L) != 0L) {
-                val playModeData = ppageMPlayerViewModel?.playMode
+                val playModeData = pageMPlayerViewModel?.playMode
                 updateLiveDataRegistration(5, playModeData)
                 playMode = playModeData?.value
             }
             if ((dirtyFlags and 0x5040L) != 0L) {
-                val iconUriData = ppageMPlayerViewModel?.iconUri
+                val iconUriData = pageMPlayerViewModel?.iconUri
                 updateLiveDataRegistration(6, iconUriData)
                 pageMPlayerViewModelIconUri = iconUriData?.value
             }
             if ((dirtyFlags and 0x5080L) != 0L) {
-                val playProgressData = ppageMPlayerViewModel?.playProgress
+                val playProgressData = pageMPlayerViewModel?.playProgress
                 updateLiveDataRegistration(7, playProgressData)
                 // A missing progress or duration unboxes to 0, which keeps the seek bar at its
                 // start rather than failing.
                 pageMPlayerViewModelPlayProgress = ViewDataBinding.safeUnbox(playProgressData?.value)
             }
             if ((dirtyFlags and 0x5100L) != 0L) {
-                val albumData = ppageMPlayerViewModel?.album
+                val albumData = pageMPlayerViewModel?.album
                 updateLiveDataRegistration(8, albumData)
                 pageMPlayerViewModelAlbum = albumData?.value
             }
             if ((dirtyFlags and 0x5200L) != 0L) {
-                val textDurationData = ppageMPlayerViewModel?.textDuration
+                val textDurationData = pageMPlayerViewModel?.textDuration
                 updateLiveDataRegistration(9, textDurationData)
                 pageMPlayerViewModelTextDuration = textDurationData?.value
             }
             if ((dirtyFlags and 0x5400L) != 0L) {
-                val durationData = ppageMPlayerViewModel?.duration
+                val durationData = pageMPlayerViewModel?.duration
                 updateLiveDataRegistration(10, durationData)
                 pageMPlayerViewModelDuration = ViewDataBinding.safeUnbox(durationData?.value)
             }
@@ -511,7 +511,7 @@ class FragmentPlayerBindingImpl private constructor(
             // Views 1 and 3 show only in music mode, views 5 and 8 only in radio mode; they always
             // flip together.
             ViewBindingAdapters.setVisible(mboundView1, vmMIsDianTaiValueMNo)
-            TextViewBindingAdapter.setText(mboundView2, stitle)
+            TextViewBindingAdapter.setText(mboundView2, heading)
             ViewBindingAdapters.setVisible(mboundView3, vmMIsDianTaiValueMNo)
             ViewBindingAdapters.setVisible(mboundView5, vmMIsDianTaiValue)
             ViewBindingAdapters.setVisible(mboundView8, vmMIsDianTaiValue)
