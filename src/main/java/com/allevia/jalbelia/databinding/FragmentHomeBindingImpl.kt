@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.module.home.HomeFragment
 import com.allevia.jalbelia.module.home.HomeVm
@@ -20,8 +21,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 /**
  * Only the page variable drives these bindings. It feeds one search listener to two views.
  */
-class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentHomeBinding(component, view, 0, os[3] as TabLayout, os[4] as ViewPager2) {
+class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentHomeBinding(component, view, 0, bindings[3] as TabLayout, bindings[4] as ViewPager2) {
     /**
      * Dirty bits: 0x2 means the page changed and 0x4 means full invalidation. Zero means nothing
      * is pending.
@@ -46,7 +47,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -82,13 +83,13 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         val page = mPage
         val pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl?
         if (dirtyFlags and 0x6L != 0L && page != null) {
-            val pageOnClickSearchAndroidViewViewOnClickListenerInFlag = mPageOnClickSearchAndroidViewViewOnClickListener
-            pageOnClickSearchAndroidViewViewOnClickListener = (if (pageOnClickSearchAndroidViewViewOnClickListenerInFlag == null) {
-                val newPageOnClickSearchAndroidViewViewOnClickListener = OnClickListenerImpl()
-                mPageOnClickSearchAndroidViewViewOnClickListener = newPageOnClickSearchAndroidViewViewOnClickListener
-                newPageOnClickSearchAndroidViewViewOnClickListener
+            val searchListener = mPageOnClickSearchAndroidViewViewOnClickListener
+            pageOnClickSearchAndroidViewViewOnClickListener = (if (searchListener == null) {
+                val newSearchListener = OnClickListenerImpl()
+                mPageOnClickSearchAndroidViewViewOnClickListener = newSearchListener
+                newSearchListener
             } else {
-                pageOnClickSearchAndroidViewViewOnClickListenerInFlag
+                searchListener
             }).setValue(page)
         } else {
             // With no page, both clickable views receive a null listener.
@@ -106,10 +107,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as HomeVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
             else -> return false
@@ -148,11 +149,11 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         // invalidateAll below overwrites this with 0x4, so the first pass still runs the 0x6
         // block.
         mDirtyFlags = -0x1L
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as QMUIRoundLinearLayout
+        mboundView1 = bindings[1] as QMUIRoundLinearLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as QMUIRoundButton
+        mboundView2 = bindings[2] as QMUIRoundButton
         mboundView2.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -2,6 +2,7 @@ package com.allevia.jalbelia.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -14,11 +15,11 @@ import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.anythink.nativead.api.ATNativeAdView
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.module.mine.MineFragment
@@ -30,8 +31,8 @@ import java.util.regex.Pattern
  * The 1 passed up is the count of observed local fields: slot 0, the view model's love list
  * LiveData.
  */
-class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentMineBinding(component, view, 1, os[8] as ATNativeAdView, os[7] as RecyclerView) {
+class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentMineBinding(component, view, 1, bindings[8] as ATNativeAdView, bindings[7] as RecyclerView) {
     /**
      * Dirty bits: 0x1 love list value, 0x2 vm, 0x4 page, 0x8 full invalidation. 0x10 and 0x20 are
      * set only inside executeBindings, to record a non-empty or empty list.
@@ -63,7 +64,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -72,7 +73,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -97,20 +98,20 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         val vm = mVm
         val page = mPage
-        var mLoveListValue: List<*>? = null
+        var loveList: List<*>? = null
         var isLoveListEmpty = 0
         var isRecyclerViewVisible = false
         // Mask 0xb covers a list change, a vm change or invalidation. A null vm or null list
         // counts as size 0. A null list gives isLoveListEmpty 1 and hides the recycler; three
         // items give 0 and show it.
         if (dirtyFlags and 0xbL != 0L) {
-            val vmMLoveList = vm?.musicList
+            val vmLoveList = vm?.musicList
             // Re-registering moves the observer to the current vm's list, or drops it when the vm
             // is null. A later value change comes back through onFieldChange slot 0.
-            updateLiveDataRegistration(0, vmMLoveList)
-            mLoveListValue = vmMLoveList?.value
-            val isLoveListNotNull = mLoveListValue != null
-            val loveListSize = mLoveListValue?.size ?: 0
+            updateLiveDataRegistration(0, vmLoveList)
+            loveList = vmLoveList?.value
+            val isLoveListNotNull = loveList != null
+            val loveListSize = loveList?.size ?: 0
             isLoveListEmpty = if (loveListSize == 0) 1 else 0
             val isLoveListNotEmpty = loveListSize > 0
             dirtyFlags = if (isLoveListEmpty != 0) {
@@ -153,7 +154,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             pageOnClickUpdateAndroidViewViewOnClickListener = updateListener.setValue(page)
         }
         // the empty hint shows when the love list is empty or missing
-        var isEmptyViewVisible = dirtyFlags and 0x10L != 0L && mLoveListValue == null
+        var isEmptyViewVisible = dirtyFlags and 0x10L != 0L && loveList == null
         // The hint ends up visible exactly when the list is null or empty, the opposite of the
         // recycler view.
         if (dirtyFlags and 0xbL != 0L) {
@@ -182,17 +183,17 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
-                onChangeVmMLoveList(`object` as MutableLiveData<List<MusicDataBean>>, fieldId)
+                onChangeVmLoveList(`object` as MutableLiveData<List<MusicDataBean>>, fieldId)
             }
             else -> false
         }
     }
 
-    private fun onChangeVmMLoveList(MLoveList: MutableLiveData<List<MusicDataBean>>, fieldId: Int): Boolean {
+    private fun onChangeVmLoveList(vmLoveList: MutableLiveData<List<MusicDataBean>>, fieldId: Int): Boolean {
         when (fieldId) {
-            // Field id 0 is a whole-value change. Returning true makes the base class schedule a
+            // BR._all is a whole-value change. Returning true makes the base class schedule a
             // rebind.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -204,10 +205,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as MineVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
             else -> return false
@@ -223,9 +224,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val page = value!!
-            val configuredEmail = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val configuredEmail = page.getViewModel().contactEmail.value
             if (!configuredEmail.isNullOrEmpty()) {
-                val address = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val address = page.getViewModel().contactEmail.value
                 var isValidEmail = false
                 if (!address.isNullOrEmpty()) {
                     try {
@@ -246,10 +247,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             if (ChannelUtil.getChannel(page.requireActivity().application) == "test") {
                 IntentStarter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val address = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val address = page.getViewModel().contactEmail.value
                 if (address != null) {
                     val context = page.requireContext()
-                    val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", address))
                     ToastUtil.show(page, "已复制邮箱地址")
                 }
@@ -318,19 +319,19 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     init {
         // invalidateAll below replaces this with 0x8, so the first pass runs every masked block.
         mDirtyFlags = -0x1L
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
         recyclerView.setTag(null)
         setRootTag(view)

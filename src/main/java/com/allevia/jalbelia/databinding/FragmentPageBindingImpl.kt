@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.module.home.page.PageFragment
 import com.allevia.jalbelia.module.home.page.PageVm
@@ -14,8 +15,8 @@ import com.allevia.jalbelia.module.home.page.PageVm
  * Maps the list view by id; no view reads the page or the view model, so the setters only store
  * them.
  */
-class FragmentPageBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentPageBinding(component, view, 0, os[1] as RecyclerView) {
+class FragmentPageBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FragmentPageBinding(component, view, 0, bindings[1] as RecyclerView) {
     private val mboundView0: FrameLayout
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds))
@@ -43,8 +44,8 @@ class FragmentPageBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> setVm(variable as PageVm?)
-            17 -> setPage(variable as PageFragment?)
+            BR.vm -> setVm(variable as PageVm?)
+            BR.page -> setPage(variable as PageFragment?)
             else -> return false
         }
         return true
@@ -58,7 +59,7 @@ class FragmentPageBindingImpl private constructor(component: DataBindingComponen
     }
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
         setRootTag(view)
         invalidateAll()
