@@ -140,7 +140,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
             return
         }
         val bean = list[upIndex]
-        vm.loadMp3(bean, PlayPreviousLambda(bean, this, upIndex, list))
+        vm.loadMp3(bean, PlayPreviousCallback(bean, this, upIndex, list))
     }
 
     /** The next song of the page's list, as the main screen's bar does: no wrap at the end. */
@@ -153,7 +153,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         }
         MusicRepository.interstitialCounter.value = (MusicRepository.interstitialCounter.value ?: 0) + 1
         val bean = list[nextIndex]
-        vm.loadMp3(bean, PlayNextLambda(bean, this, nextIndex, list))
+        vm.loadMp3(bean, PlayNextCallback(bean, this, nextIndex, list))
     }
 
     fun onClickPause(view: View) {
@@ -194,7 +194,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         if (list.isEmpty()) return
         val nextIndex = if (index < list.size) index else 0
         val bean = list[nextIndex]
-        vm.loadMp3(bean, PlayNextFromListLambda(bean, this, nextIndex, list))
+        vm.loadMp3(bean, PlayReplacementCallback(bean, this, nextIndex, list))
     }
 
     /** The radio list in radio mode, the current music list otherwise. */
@@ -206,7 +206,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         if (vm.isFromMain.value == true) {
             bindDialog(MusicListDialogConfig(PlayRequestHandler(this), ItemClickCallback(this))).show(requireActivity())
         } else {
-            bindDialog<DialogMusicListBinding>(MusicDialogConfigurator(PlayMusicCallback(this), PlayerMusicClickLambda(this)))
+            bindDialog<DialogMusicListBinding>(MusicDialogConfigurator(PlayMusicCallback(this), DownloadMusicCallback(this)))
                 .show(requireActivity())
         }
     }

@@ -3,7 +3,7 @@ package com.jalbelia.module.player
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.module.util.MusicDetailNavigator
 
-class ResolveMusicItemLambda(private val data: MusicDataBean, private val fragment: PlayerFragment) : Function1<MusicDataBean?, Unit> {
+class DownloadLoadedMusicCallback(private val data: MusicDataBean, private val fragment: PlayerFragment) : Function1<MusicDataBean?, Unit> {
     override fun invoke(bean: MusicDataBean?) {
         // A null result clears mMusicItem instead of keeping the old one, before navigating.
         data.mMusicItem = bean?.mMusicItem

@@ -2,9 +2,9 @@ package com.jalbelia.module.player
 
 import com.allevia.jalbelia.data.bean.MusicDataBean
 
-class PlayerMusicClickLambda(private val fragment: PlayerFragment) : Function1<MusicDataBean, Unit> {
+class DownloadMusicCallback(private val fragment: PlayerFragment) : Function1<MusicDataBean, Unit> {
     override fun invoke(data: MusicDataBean) {
         // Navigation to the detail page waits until loadMp3 has resolved the item.
-        fragment.viewModel.loadMp3(data, ResolveMusicItemLambda(data, fragment))
+        fragment.viewModel.loadMp3(data, DownloadLoadedMusicCallback(data, fragment))
     }
 }
