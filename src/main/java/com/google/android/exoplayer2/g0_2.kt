@@ -7,7 +7,7 @@ import com.allevia.jalbelia.data.MusicRepository
 import com.allevia.jalbelia.data.bean.MusicDataBean
 import com.allevia.jalbelia.module.home.page.PageFragment
 import com.jalbelia.module.player.PlayerFragment
-import com.allevia.jalbelia.module.util.MusicDetailNavigator
+import com.allevia.jalbelia.module.util.MusicDownloader
 import com.allevia.jalbelia.R
 
 import j7.m_2
@@ -80,7 +80,7 @@ class g0_2(
                     ToastUtil.show(fragment, "该歌曲已经下载过")
                 } else {
                     ToastUtil.show(fragment, "已经加入到下载列表")
-                    val nav = MusicDetailNavigator
+                    val nav = MusicDownloader
                     val activity = fragment.requireActivity()
                     nav.download(activity, model)
                 }

@@ -1,10 +1,10 @@
 package com.jalbelia.module.player
 
 import com.allevia.jalbelia.data.bean.MusicDataBean
-import com.allevia.jalbelia.module.util.MusicDetailNavigator
+import com.allevia.jalbelia.module.util.MusicDownloader
 
 /**
- * Opens the detail page after loading, even on a null result, which leaves mMusicItem null.
+ * Downloads the song after loading, even on a null result, which leaves mMusicItem null.
  */
 class ItemClickCallback(private val fragment: PlayerFragment) : (MusicDataBean) -> Unit {
 
@@ -12,7 +12,7 @@ class ItemClickCallback(private val fragment: PlayerFragment) : (MusicDataBean) 
         fragment.getViewModel().loadMp3(data) { result ->
             data.mMusicItem = result?.mMusicItem
 
-            MusicDetailNavigator.download(fragment.requireActivity(), data)
+            MusicDownloader.download(fragment.requireActivity(), data)
         }
     }
 

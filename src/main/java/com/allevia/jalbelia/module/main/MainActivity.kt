@@ -13,7 +13,7 @@ import com.allevia.jalbelia.databinding.ActivityMainBinding
 import com.allevia.jalbelia.module.home.HomeFragment
 import com.allevia.jalbelia.module.mine.MineFragment
 import com.jalbelia.module.player.PlayerFragment
-import com.allevia.jalbelia.module.util.MusicDetailNavigator
+import com.allevia.jalbelia.module.util.MusicDownloader
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
@@ -63,7 +63,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         val onDownload = { item: MusicDataBean ->
             getViewModel().loadMp3(item) {
                 item.mMusicItem = it?.mMusicItem
-                MusicDetailNavigator.download(this, item)
+                MusicDownloader.download(this, item)
             }
         }
 

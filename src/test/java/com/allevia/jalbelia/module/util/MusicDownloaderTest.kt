@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class MusicDetailNavigatorTest {
+class MusicDownloaderTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
     private val server = MusicApiServer()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -45,7 +45,7 @@ class MusicDetailNavigatorTest {
     }
 
     private fun downloadAndWait() {
-        MusicDetailNavigator.download(activity, song)
+        MusicDownloader.download(activity, song)
         assertEquals(0, song.mDownStatus.get())
         for (i in 1..300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -67,7 +67,7 @@ class MusicDetailNavigatorTest {
     @Test
     fun secondDownloadSaysAlreadyDownloaded() {
         downloadAndWait()
-        MusicDetailNavigator.download(activity, song)
+        MusicDownloader.download(activity, song)
         assertEquals("该歌曲已经下载过", ShadowToast.getTextOfLatestToast())
         assertEquals(1, MusicRepository.downloadList.size)
     }
@@ -80,7 +80,7 @@ class MusicDetailNavigatorTest {
         try {
             shadowOf(app).denyPermissions(WRITE_EXTERNAL_STORAGE)
             shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE, true)
-            MusicDetailNavigator.download(activity, song)
+            MusicDownloader.download(activity, song)
             shadowOf(Looper.getMainLooper()).idle()
             val request = shadowOf(activity).lastRequestedPermission
             assertEquals(listOf(WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
