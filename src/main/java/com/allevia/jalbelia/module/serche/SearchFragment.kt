@@ -56,7 +56,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         mViewBinding.vm = viewModel
         with(viewModel) {
             // Loads saved search history once; the success handler fills searchHistory.
-            execute { ConstantValueCoroutine()() }.onSuccess { SetSearchHistoryCoroutine(this)(it) }
+            execute { SearchHistoryReader()() }.onSuccess { SearchHistorySetter(this)(it) }
         }
         AdHelper.showInterstitial(requireActivity(), "inters_ad_search")
         // 搜索页原生广告

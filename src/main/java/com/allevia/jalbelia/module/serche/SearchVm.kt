@@ -32,11 +32,11 @@ class SearchVm(
             execute { musicApi?.searchMusic(keyword, "1", "20", "json") }
         request.onSuccess({
             val list = it?.data
-            var kk = list?.toMutableList()
+            var items = list?.toMutableList()
             // Each item gets its loved, playing and download flags from MusicRepository before
             // display.
-            if (it != null && kk != null) {
-                for (item in kk) {
+            if (it != null && items != null) {
+                for (item in items) {
                     item.mLoadMp3 = true
                     item.mIsLove.set(MusicRepository.isLoved(item))
                     item.mSelect.set(MusicRepository.isPlayingItem(item))
@@ -45,7 +45,7 @@ class SearchVm(
                 }
             }
             // Set even when the response or its data is null, so observers may receive null.
-            searchResults.value = kk
+            searchResults.value = items
         })
         request.onError({ err ->
             searchResults.value = ArrayList()

@@ -2,7 +2,7 @@ package com.allevia.jalbelia.module.serche
 
 import com.allevia.jalbelia.data.MusicRepository
 
-class ConstantValueCoroutine{
+class SearchHistoryReader{
     /**
      * Returns MusicRepository.searchHistory as it currently stands.
      */
