@@ -41,7 +41,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         }
 
         // Observing with the view as owner drops this observer with this fragment's view.
-        vm.musicList.observe(viewLifecycleOwner, FunctionObserver {
+        vm.musicList.observe(viewLifecycleOwner, ForwardingObserver {
             @Suppress("UNCHECKED_CAST")
             val musicList = it as List<MusicDataBean>
             // The copy matters because the list adapter skips a resubmitted list instance that is

@@ -3,7 +3,7 @@ package com.allevia.jalbelia.module.serche
 import androidx.lifecycle.Observer
 
 // 将每次变化转交给包装的函数
-class FunctionObserver(val handler: (it: Any?) -> Unit) :
+class ForwardingObserver(val handler: (it: Any?) -> Unit) :
     Observer<Any?> {
     /**
      * Forwards every change, including null, to the wrapped function.

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Adapts a plain function to a LiveData observer; the value arrives untyped and callers must cast
  * it.
  */
-class FunctionObserver(private val function: (data: Any?) -> Unit) :
+class ForwardingObserver(private val function: (data: Any?) -> Unit) :
     Observer<Any?> {
     override fun onChanged(any: Any?) {
         function.invoke(any)
