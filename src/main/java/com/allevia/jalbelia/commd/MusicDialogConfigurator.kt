@@ -30,8 +30,7 @@ class MusicDialogConfigurator(
         bindDialog.setGravity(Gravity.BOTTOM)
         bindDialog.layoutId = R.layout.dialog_music_list
 
-        bindDialog.action = { bindingObj, dialogObj ->
-            val binding = bindingObj as DialogMusicListBinding
+        bindDialog.action = { binding, dialogObj ->
             val dialog = dialogObj as Dialog
             val model = MusicRepository.playerViewModel
 

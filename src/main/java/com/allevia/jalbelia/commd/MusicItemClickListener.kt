@@ -24,11 +24,6 @@ class MusicItemClickListener(
 
     override fun onItemChildClick(itemView: View, view: View, item: MusicDataBean, position: Int) {
         val data = item
-        val playAction = playAction
-        val dialog = dialog
-        val downAction = downAction
-        val dialogBinding = dialogBinding
-        val adapterRef = adapterRef
         when (view.id) {
             R.id.content -> playAction(data, position)
             R.id.image1 -> {

@@ -32,8 +32,7 @@ class MusicListDialogSetup(
         adapterRef.element = RandomMusicListAdapter(
             ListHelper.getSimpleItemCallback(),
             mapOf(Pair(5, true)),
-            { view, button, obj, position ->
-                val bean = obj as MusicDataBean
+            { view, button, bean, position ->
                 when (button.id) {
                     R.id.content -> playCallback.invoke(bean, position)
                     R.id.image1 -> {

@@ -15,8 +15,6 @@ class PlayModeClickListener(
 ): OnClickListener {
 
     override fun onClick(v: View?) {
-        val viewModel = viewModel
-        val dialog = dialog
         MusicListDialogInit.togglePlayMode(viewModel, dialog)
     }
 }
