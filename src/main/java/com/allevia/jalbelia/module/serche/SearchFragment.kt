@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.PayLauncher
 import com.welsalia.common.util.AdOptionUtil
 import com.google.android.exoplayer2.b0_2
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.commd.AdHelper
 import com.allevia.jalbelia.data.bean.MusicDataBean
@@ -22,8 +23,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     private val mAdapterItem1 by lazy {
         object : CommonAdapter<SearchHisBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            itemBrId = 2,
-            listenerBrId = 14,
+            itemBrId = BR.bean,
+            listenerBrId = BR.onItemClick,
             listener = b0_2(this@SearchFragment, 2),
             extraListenerBrId = 15,
             extraListener = SelectAllHistoryItemCallback(this@SearchFragment)
@@ -35,7 +36,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     private val mAdapterItem2 by lazy {
         object : CommonAdapter<MusicDataBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            itemBrId = 2,
+            itemBrId = BR.bean,
             listenerBrId = 11,
             // 点击结果：取得歌曲后从这一首播放搜索结果
             listener = { _, _, bean, position -> viewModel.loadMp3(bean, MusicItemUpdater(bean, viewModel.searchResults.value ?: listOf(bean), position)) }
