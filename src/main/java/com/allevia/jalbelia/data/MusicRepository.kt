@@ -58,10 +58,10 @@ object MusicRepository {
         } else {
             loveList.add(musicDataBean)
         }
-        val e = jsonAdapterProvider.toJson(loveList)
+        val json = jsonAdapterProvider.toJson(loveList)
         // Nothing is written while app is still null; the in-memory change is kept but not
         // persisted.
-        app?.let { it1 -> PrefsHelper.putString(it1, "love_lists", e) }
+        app?.let { context -> PrefsHelper.putString(context, "love_lists", json) }
     }
 
     /**
@@ -224,8 +224,8 @@ object MusicRepository {
             if (tempDownMusicDataBean.mDownPath.isNullOrEmpty()) {
                 // 在集合中但是木有路径去掉
                 downloadList.remove(tempDownMusicDataBean)
-                val e = downloadListAdapter.toJson(downloadList)
-                app?.let { it1 -> PrefsHelper.putString(it1, "down_list", e) }
+                val json = downloadListAdapter.toJson(downloadList)
+                app?.let { context -> PrefsHelper.putString(context, "down_list", json) }
                 return false
             } else {
                 // A recorded path whose file has since been deleted gives false but stays in the

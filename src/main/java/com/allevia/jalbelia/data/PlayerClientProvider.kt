@@ -14,7 +14,6 @@ val PlayerClientProvider = {
     val filter = Intent(app, MyPlayerService::class.java)
     val pkManager = app.packageManager
     val resolveInfo: ResolveInfo? = pkManager.resolveService(filter, 0)
-    val appContext = app
     if (resolveInfo == null) {
         // Thrown during the lazy initializer, so every later read of playerClient retries and
         // throws again.
@@ -22,5 +21,5 @@ val PlayerClientProvider = {
             "PlayerService not found, Please check your 'AndroidManifest.xml'"
         )
     }
-    PlayerClient(appContext)
+    PlayerClient(app)
 }

@@ -59,11 +59,7 @@ data class MusicDataBean(
         val displayName = reName
         // A null url becomes the text "null", not an empty uri.
         val musicUrl = url.toString()
-        val coverUrl = cover.let {
-            it
-        } ?: "file:///android_asset/local_image.png"
-        val forbidSeek = false
-        val extra = null
+        val coverUrl = cover ?: "file:///android_asset/local_image.png"
         val albumName = album?.name ?: singer ?: "未知"
 
         val item = MusicItem()
@@ -75,8 +71,8 @@ data class MusicDataBean(
         item.iconUri = coverUrl
         // Duration stays 0 here because autoDuration is set to true below.
         item.duration = 0
-        item.forbidSeek = forbidSeek
-        item.extra = extra
+        item.forbidSeek = false
+        item.extra = null
         item.autoDuration = true
         mMusicItem = item
 
