@@ -1,14 +1,13 @@
 package com.allevia.jalbelia.commd
 
 import androidx.fragment.app.FragmentActivity
-import kotlin.jvm.functions.Function0
 import prefs.PrefsHelper
 import toast.ToastUtil
 
 class PermissionDeniedAction(
     private val activity: FragmentActivity,
     private val callFail: FailureCallback,
-) : Function0<Unit> {
+) : () -> Unit {
 
     /**
      * Stores false before the toast and callFail, so callFail already sees the denial.

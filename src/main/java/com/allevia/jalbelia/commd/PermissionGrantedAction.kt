@@ -1,13 +1,12 @@
 package com.allevia.jalbelia.commd
 
 import androidx.fragment.app.FragmentActivity
-import kotlin.jvm.functions.Function0
 import prefs.PrefsHelper
 
 class PermissionGrantedAction(
     private val activity: FragmentActivity,
     private val callSuccess: SuccessCallback,
-) : Function0<Unit> {
+) : () -> Unit {
     /**
      * Saves true under the key the denied paths clear, before callSuccess runs.
      */
