@@ -53,7 +53,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
      * Lazy so the binding exists before first use; one full turn every 5 s, repeating forever
      * (-1), at constant speed (null means linear).
      */
-    private val mAnimal by lazy {
+    private val discAnimator by lazy {
         ObjectAnimator.ofFloat(mViewBinding.imageRation, "rotation", 0.0f, 360.0f).apply {
             duration = 5000L
             repeatCount = -1
@@ -102,15 +102,15 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
             if (vm.isFromMain.value == true) {
                 when (it) {
                     PlaybackState.PLAYING -> {
-                        if (mAnimal.isPaused) mAnimal.resume() else mAnimal.start()
+                        if (discAnimator.isPaused) discAnimator.resume() else discAnimator.start()
                     }
 
                     PlaybackState.PAUSED -> {
-                        mAnimal.pause()
+                        discAnimator.pause()
                     }
 
                     else -> {
-                        mAnimal.cancel()
+                        discAnimator.cancel()
                     }
                 }
             }
@@ -124,7 +124,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     /** The disc stops with its view; the animator would keep running on for ever otherwise. */
     override fun onDestroyView() {
         super.onDestroyView()
-        mAnimal.cancel()
+        discAnimator.cancel()
     }
 
     fun onClickBacks(view: View) {

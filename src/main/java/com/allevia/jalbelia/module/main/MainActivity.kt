@@ -51,7 +51,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
 
     fun onClickList(view: View) {
-        val onBindItem = { item: MusicDataBean, pos: Int ->
+        val onPlay = { item: MusicDataBean, pos: Int ->
             getViewModel().loadMp3(item) {
                 item.mSelect.set(true)
                 item.mMusicItem = it?.mMusicItem
@@ -76,7 +76,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
         com.rainy.dialog.bindDialog<com.allevia.jalbelia.databinding.DialogMusicListBinding>(
             MusicDialogConfigurator(
-                play = onBindItem,
+                play = onPlay,
                 down = onDownload
             )
         ).show(this)
