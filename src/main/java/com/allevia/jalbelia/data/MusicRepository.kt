@@ -12,7 +12,7 @@ import kotlin.random.Random
 
 object MusicRepository {
     // MusicDataBean 列表的JSON适配器
-    val jsonAdapterProvider by lazy(MusicListAdapterProvider)
+    val loveListAdapter by lazy(MusicListAdapterProvider)
 
     // 播放器客户端
     val playerClient by lazy(PlayerClientProvider)
@@ -58,7 +58,7 @@ object MusicRepository {
         } else {
             loveList.add(musicDataBean)
         }
-        val json = jsonAdapterProvider.toJson(loveList)
+        val json = loveListAdapter.toJson(loveList)
         // Nothing is written while app is still null; the in-memory change is kept but not
         // persisted.
         app?.let { context -> PrefsHelper.putString(context, "love_lists", json) }
@@ -143,22 +143,22 @@ object MusicRepository {
      * 当前正在播放的在当前的歌曲列表中的位置
      * */
     fun getCurrentIndex(): Int {
-        val firstOrNull = currentMusicList.firstOrNull {
+        val selected = currentMusicList.firstOrNull {
             it.mSelect.get()
         }
         // Returns 0 when nothing is selected, the same as when the first entry is selected.
-        return if (firstOrNull == null) 0 else currentMusicList.indexOf(firstOrNull)
+        return if (selected == null) 0 else currentMusicList.indexOf(selected)
     }
 
     /**
      * 电台列表中被选中的位置
      * */
     fun getRadioIndex(): Int {
-        val firstOrNull = radioList.firstOrNull {
+        val selected = radioList.firstOrNull {
             it.mDianTaiSelect.get()
         }
         // Same rule as getCurrentIndex: no selected entry gives 0.
-        return if (firstOrNull == null) 0 else radioList.indexOf(firstOrNull)
+        return if (selected == null) 0 else radioList.indexOf(selected)
     }
 
     /**
@@ -176,7 +176,7 @@ object MusicRepository {
      */
     fun loadPersistedState() {
         val context = app ?: return
-        PrefsHelper.getString(context, "love_lists")?.let { jsonAdapterProvider.fromJson(it) }?.let {
+        PrefsHelper.getString(context, "love_lists")?.let { loveListAdapter.fromJson(it) }?.let {
             loveList.clear()
             loveList.addAll(it)
         }
