@@ -23,20 +23,19 @@ class MusicItemClickListener(
     ): ItemChildClickListener<MusicDataBean> {
 
     override fun onItemChildClick(itemView: View, view: View, item: MusicDataBean, position: Int) {
-        val data = item
         when (view.id) {
-            R.id.content -> playAction(data, position)
+            R.id.content -> playAction(item, position)
             R.id.image1 -> {
-                when (data.mDownStatus.get()) {
+                when (item.mDownStatus.get()) {
                     2 -> ToastUtil.show(dialog, "该歌曲已经下载过", )
                     else -> {
                         ToastUtil.show(dialog, "已经加入到下载列表", )
-                        downAction(data)
+                        downAction(item)
                     }
                 }
             }
             R.id.image2 -> {
-                MusicRepository.toggleLove(data)
+                MusicRepository.toggleLove(item)
                 MusicRepository.currentMusicList.forEach {
                     it.mIsLove.set(MusicRepository.isLoved(it))
                     it.mSelect.set(MusicRepository.isPlayingItem(it))

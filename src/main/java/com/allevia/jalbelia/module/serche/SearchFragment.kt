@@ -20,7 +20,7 @@ import nativead.NativeAdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
-    private val mAdapterItem1 by lazy {
+    private val historyAdapter by lazy {
         object : CommonAdapter<SearchHisBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemBrId = BR.bean,
@@ -33,7 +33,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         }
     }
 
-    private val mAdapterItem2 by lazy {
+    private val resultsAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemBrId = BR.bean,
@@ -79,15 +79,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 // Attach the adapter only on the first results, so the list stays unbound until
                 // data arrives.
                 if ((mViewBinding.recyclerViewItem2.adapter == null)) mViewBinding.recyclerViewItem2.adapter =
-                    mAdapterItem2
+                    resultsAdapter
                 // toList() hands over a new list instance, so the adapter diffs it rather than
                 // skipping an identical reference.
-                mAdapterItem2.submitList(it?.toList())
+                resultsAdapter.submitList(it?.toList())
             }
         })
         viewModel.searchHistory.observe(viewLifecycleOwner, Observer {
-            if ((mViewBinding.recyclerViewItem1.adapter == null)) mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
-            mAdapterItem1.submitList(it?.toList())
+            if ((mViewBinding.recyclerViewItem1.adapter == null)) mViewBinding.recyclerViewItem1.adapter = historyAdapter
+            historyAdapter.submitList(it?.toList())
         })
 
         // Each playback state change re-runs refreshDownloadStates.
