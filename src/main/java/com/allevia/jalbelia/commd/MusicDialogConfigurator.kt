@@ -51,9 +51,9 @@ class MusicDialogConfigurator(
             }
 
             model.getPlayMode().observe(bindDialog, ChangeObserver(0) {
-                val p = it as PlayMode?
+                val mode = it as PlayMode?
                 if(model.isError().value != true) {
-                    when (p) {
+                    when (mode) {
                         PlayMode.PLAYLIST_LOOP -> {
                             binding.checkText.setText("列表循环")
                             binding.checkMode.setImageResource(R.drawable.ic_list_loop)
