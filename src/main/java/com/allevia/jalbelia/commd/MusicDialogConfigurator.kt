@@ -30,8 +30,7 @@ class MusicDialogConfigurator(
         bindDialog.setGravity(Gravity.BOTTOM)
         bindDialog.layoutId = R.layout.dialog_music_list
 
-        bindDialog.action = { bindingObj, dialogObj ->
-            val binding = bindingObj as DialogMusicListBinding
+        bindDialog.action = { binding, dialogObj ->
             val dialog = dialogObj as Dialog
             val model = MusicRepository.playerViewModel
 
@@ -52,9 +51,9 @@ class MusicDialogConfigurator(
             }
 
             model.getPlayMode().observe(bindDialog, ChangeObserver(0) {
-                val p = it as PlayMode?
+                val mode = it as PlayMode?
                 if(model.isError().value != true) {
-                    when (p) {
+                    when (mode) {
                         PlayMode.PLAYLIST_LOOP -> {
                             binding.checkText.setText("列表循环")
                             binding.checkMode.setImageResource(R.drawable.ic_list_loop)

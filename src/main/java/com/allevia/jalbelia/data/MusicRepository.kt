@@ -12,7 +12,7 @@ import kotlin.random.Random
 
 object MusicRepository {
     // MusicDataBean 列表的JSON适配器
-    val jsonAdapterProvider by lazy(MusicListAdapterProvider)
+    val loveListAdapter by lazy(MusicListAdapterProvider)
 
     // 播放器客户端
     val playerClient by lazy(PlayerClientProvider)
@@ -58,10 +58,10 @@ object MusicRepository {
         } else {
             loveList.add(musicDataBean)
         }
-        val e = jsonAdapterProvider.toJson(loveList)
+        val json = loveListAdapter.toJson(loveList)
         // Nothing is written while app is still null; the in-memory change is kept but not
         // persisted.
-        app?.let { it1 -> PrefsHelper.putString(it1, "love_lists", e) }
+        app?.let { context -> PrefsHelper.putString(context, "love_lists", json) }
     }
 
     /**
@@ -143,22 +143,22 @@ object MusicRepository {
      * 当前正在播放的在当前的歌曲列表中的位置
      * */
     fun getCurrentIndex(): Int {
-        val firstOrNull = currentMusicList.firstOrNull {
+        val selected = currentMusicList.firstOrNull {
             it.mSelect.get()
         }
         // Returns 0 when nothing is selected, the same as when the first entry is selected.
-        return if (firstOrNull == null) 0 else currentMusicList.indexOf(firstOrNull)
+        return if (selected == null) 0 else currentMusicList.indexOf(selected)
     }
 
     /**
      * 电台列表中被选中的位置
      * */
     fun getRadioIndex(): Int {
-        val firstOrNull = radioList.firstOrNull {
+        val selected = radioList.firstOrNull {
             it.mDianTaiSelect.get()
         }
         // Same rule as getCurrentIndex: no selected entry gives 0.
-        return if (firstOrNull == null) 0 else radioList.indexOf(firstOrNull)
+        return if (selected == null) 0 else radioList.indexOf(selected)
     }
 
     /**
@@ -176,7 +176,7 @@ object MusicRepository {
      */
     fun loadPersistedState() {
         val context = app ?: return
-        PrefsHelper.getString(context, "love_lists")?.let { jsonAdapterProvider.fromJson(it) }?.let {
+        PrefsHelper.getString(context, "love_lists")?.let { loveListAdapter.fromJson(it) }?.let {
             loveList.clear()
             loveList.addAll(it)
         }
@@ -224,8 +224,8 @@ object MusicRepository {
             if (tempDownMusicDataBean.mDownPath.isNullOrEmpty()) {
                 // 在集合中但是木有路径去掉
                 downloadList.remove(tempDownMusicDataBean)
-                val e = downloadListAdapter.toJson(downloadList)
-                app?.let { it1 -> PrefsHelper.putString(it1, "down_list", e) }
+                val json = downloadListAdapter.toJson(downloadList)
+                app?.let { context -> PrefsHelper.putString(context, "down_list", json) }
                 return false
             } else {
                 // A recorded path whose file has since been deleted gives false but stays in the

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.PayLauncher
 import com.welsalia.common.util.AdOptionUtil
 import com.google.android.exoplayer2.b0_2
+import com.allevia.jalbelia.BR
 import com.allevia.jalbelia.R
 import com.allevia.jalbelia.commd.AdHelper
 import com.allevia.jalbelia.data.bean.MusicDataBean
@@ -19,11 +20,11 @@ import nativead.NativeAdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
-    private val mAdapterItem1 by lazy {
+    private val historyAdapter by lazy {
         object : CommonAdapter<SearchHisBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            itemBrId = 2,
-            listenerBrId = 14,
+            itemBrId = BR.bean,
+            listenerBrId = BR.onItemClick,
             listener = b0_2(this@SearchFragment, 2),
             extraListenerBrId = 15,
             extraListener = SelectAllHistoryItemCallback(this@SearchFragment)
@@ -32,10 +33,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         }
     }
 
-    private val mAdapterItem2 by lazy {
+    private val resultsAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            itemBrId = 2,
+            itemBrId = BR.bean,
             listenerBrId = 11,
             // 点击结果：取得歌曲后从这一首播放搜索结果
             listener = { _, _, bean, position -> viewModel.loadMp3(bean, MusicItemUpdater(bean, viewModel.searchResults.value ?: listOf(bean), position)) }
@@ -56,7 +57,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         mViewBinding.vm = viewModel
         with(viewModel) {
             // Loads saved search history once; the success handler fills searchHistory.
-            execute { ConstantValueCoroutine()() }.onSuccess { SetSearchHistoryCoroutine(this)(it) }
+            execute { SearchHistoryReader()() }.onSuccess { SearchHistorySetter(this)(it) }
         }
         AdHelper.showInterstitial(requireActivity(), "inters_ad_search")
         // 搜索页原生广告
@@ -78,15 +79,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 // Attach the adapter only on the first results, so the list stays unbound until
                 // data arrives.
                 if ((mViewBinding.recyclerViewItem2.adapter == null)) mViewBinding.recyclerViewItem2.adapter =
-                    mAdapterItem2
+                    resultsAdapter
                 // toList() hands over a new list instance, so the adapter diffs it rather than
                 // skipping an identical reference.
-                mAdapterItem2.submitList(it?.toList())
+                resultsAdapter.submitList(it?.toList())
             }
         })
         viewModel.searchHistory.observe(viewLifecycleOwner, Observer {
-            if ((mViewBinding.recyclerViewItem1.adapter == null)) mViewBinding.recyclerViewItem1.adapter = mAdapterItem1
-            mAdapterItem1.submitList(it?.toList())
+            if ((mViewBinding.recyclerViewItem1.adapter == null)) mViewBinding.recyclerViewItem1.adapter = historyAdapter
+            historyAdapter.submitList(it?.toList())
         })
 
         // Each playback state change re-runs refreshDownloadStates.
