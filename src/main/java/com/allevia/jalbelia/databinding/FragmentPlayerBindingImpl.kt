@@ -346,7 +346,7 @@ class FragmentPlayerBindingImpl private constructor(
                 vmMIsDianTaiValueMNo = ViewDataBinding.safeUnbox(!vmMIsDianTaiValue)
             }
             if ((dirtyFlags and 0x4808L) != 0L) {
-                val vmMIsLove = vm?.isPlayIng
+                val vmMIsLove = vm?.isLoved
                 updateLiveDataRegistration(3, vmMIsLove)
                 val vmMIsLoveValue = ViewDataBinding.safeUnbox(vmMIsLove?.value)
                 dirtyFlags = dirtyFlags or if (vmMIsLoveValue) 0x10000L else 0x8000L

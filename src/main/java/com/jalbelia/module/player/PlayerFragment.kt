@@ -95,7 +95,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 }
             }
 
-            vm.isPlayIng.value = MusicRepository.isCurrentPlayingLoved()
+            vm.isLoved.value = MusicRepository.isCurrentPlayingLoved()
 
             // The disc spins only with MainActivity as host; PAUSED keeps the current angle, any
             // other state cancels the spin.
@@ -181,7 +181,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         val list = vm.playlist
         if (list.isEmpty()) return
         MusicRepository.toggleLove(list[vm.currentPosition])
-        vm.isPlayIng.value = MusicRepository.isCurrentPlayingLoved()
+        vm.isLoved.value = MusicRepository.isCurrentPlayingLoved()
     }
 
     /** Radio mode: drops the current radio song and plays the one that takes its place. */

@@ -9,7 +9,7 @@ import api.MainApi
 
 class PlayerVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
 
-    val isPlayIng = MutableLiveData(false)
+    val isLoved = MutableLiveData(false)
 
     val isFromMain = MutableLiveData(false)
 
